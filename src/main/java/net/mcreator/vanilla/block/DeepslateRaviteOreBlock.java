@@ -1,0 +1,24 @@
+package net.mcreator.vanilla.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepslateRaviteOreBlock extends Block {
+	public DeepslateRaviteOreBlock() {
+		// This block has higher strength values than RaviteOreBlock but sets no sound type.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(6.5f, 15f).m_280658_(NoteBlockInstrument.PLING));
+	}
+
+	@Override
+	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
+		// The experience drop ignores fortune and silk touch. It is always a random value from 1
+		// to 3.
+		return Mth.m_216287_(randomSource, 1, 3);
+	}
+}

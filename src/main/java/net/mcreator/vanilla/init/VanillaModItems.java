@@ -1,0 +1,65 @@
+package net.mcreator.vanilla.init;
+
+import net.mcreator.vanilla.item.EnderiteAxeItem;
+import net.mcreator.vanilla.item.EnderiteIngotItem;
+import net.mcreator.vanilla.item.EnderitePickaxeItem;
+import net.mcreator.vanilla.item.EnderiteShardItem;
+import net.mcreator.vanilla.item.EnderiteSwordItem;
+import net.mcreator.vanilla.item.EnderiteUpgradeSmithingTemplateItem;
+import net.mcreator.vanilla.item.InkItem;
+import net.mcreator.vanilla.item.RaviteAxeItem;
+import net.mcreator.vanilla.item.RaviteItem;
+import net.mcreator.vanilla.item.RavitePickaxeItem;
+import net.mcreator.vanilla.item.RaviteSwordItem;
+import net.mcreator.vanilla.item.ReinforcedRaviteItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class VanillaModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanilla");
+	/**
+	 * The block helper reuses the block's id, so the block and its item always share a path.
+	 */
+	public static final RegistryObject<Item> RAVITE_ORE = block(VanillaModBlocks.RAVITE_ORE);
+	public static final RegistryObject<Item> RAVITE_SWORD = REGISTRY.register("ravite_sword", RaviteSwordItem::new);
+	public static final RegistryObject<Item> RAVITE_AXE = REGISTRY.register("ravite_axe", RaviteAxeItem::new);
+	public static final RegistryObject<Item> RAVITE_PICKAXE = REGISTRY.register("ravite_pickaxe", RavitePickaxeItem::new);
+	public static final RegistryObject<Item> RAVITE = REGISTRY.register("ravite", RaviteItem::new);
+	public static final RegistryObject<Item> REINFORCED_RAVITE = REGISTRY.register("reinforced_ravite", ReinforcedRaviteItem::new);
+	public static final RegistryObject<Item> DEEPSLATE_RAVITE_ORE = block(VanillaModBlocks.DEEPSLATE_RAVITE_ORE);
+	public static final RegistryObject<Item> BLOCKOF_RAVITE = block(VanillaModBlocks.BLOCKOF_RAVITE);
+	public static final RegistryObject<Item> INK_BUCKET = REGISTRY.register("ink_bucket", InkItem::new);
+	public static final RegistryObject<Item> ENDERITE_UPGRADE_SMITHING_TEMPLATE = REGISTRY.register("enderite_upgrade_smithing_template", EnderiteUpgradeSmithingTemplateItem::new);
+	public static final RegistryObject<Item> ENDERITE_INGOT = REGISTRY.register("enderite_ingot", EnderiteIngotItem::new);
+	public static final RegistryObject<Item> ENDERITE_PICKAXE = REGISTRY.register("enderite_pickaxe", EnderitePickaxeItem::new);
+	public static final RegistryObject<Item> ENDERITE_SHARD = REGISTRY.register("enderite_shard", EnderiteShardItem::new);
+	/**
+	 * Only this block item gets custom properties; the rest use the defaults via the one-argument
+	 * block helper.
+	 */
+	public static final RegistryObject<Item> ENDERITE_ORE = block(VanillaModBlocks.ENDERITE_ORE,
+			new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
+	public static final RegistryObject<Item> ENDERITE_SWORD = REGISTRY.register("enderite_sword", EnderiteSwordItem::new);
+	public static final RegistryObject<Item> ENDERITE_AXE = REGISTRY.register("enderite_axe", EnderiteAxeItem::new);
+	public static final RegistryObject<Item> BLOCK_OF_ENDERITE = block(VanillaModBlocks.BLOCK_OF_ENDERITE);
+
+	/**
+	 * This is shorthand for a block item with default properties.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return block(block, new Item.Properties());
+	}
+
+	/**
+	 * The supplier runs later, when the registry fires, so block.get() is only called after blocks
+	 * are registered. Calling it eagerly here would fail, because the block would not exist yet.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.vanilla.item;
+
+import net.mcreator.vanilla.init.VanillaModTabs;
+import net.mcreator.vanilla.procedures.BlueBerriesFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same food values as the other small berries: 2 hunger, 0.1 saturation, fast to eat.
+ */
+public class BlueBerriesItem extends Item {
+	public BlueBerriesItem() {
+		super(new Item.Properties().m_41491_(VanillaModTabs.TAB_VANILLA_PLUS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38765_().m_38767_()));
+		setRegistryName("blue_berries");
+	}
+
+	/**
+	 * Three-tick eating time keeps it a quick snack.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 3;
+	}
+
+	/**
+	 * The procedure runs after super has shrunk the stack; the unused coordinates have no effect.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		BlueBerriesFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
