@@ -1,0 +1,37 @@
+// Stands in for the game's Minecraft: the client, which holds the integrated server of its session.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public MinecraftServer server;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer m_91092_() {
+		return server;
+	}
+
+	// Opens a new single-player session: one world state seen by a server level and a client level.
+	public ServerPlayer openSession() {
+		Level.State state = new Level.State();
+		ServerLevel level = new ServerLevel(state);
+		server = new MinecraftServer(level);
+		ServerPlayer player = new ServerPlayer(level);
+		server.players.add(player);
+		level.m_7967_(player);
+		f_91073_ = new ClientLevel(state);
+		f_91074_ = new LocalPlayer(f_91073_);
+		return player;
+	}
+}

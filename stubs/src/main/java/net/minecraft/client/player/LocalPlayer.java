@@ -1,0 +1,21 @@
+// Stands in for the game's LocalPlayer: the client's player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return m_150110_().f_35937_;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return false;
+	}
+}

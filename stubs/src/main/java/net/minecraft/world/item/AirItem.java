@@ -1,0 +1,11 @@
+// Stands in for the game's AirItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class AirItem extends Item {
+	public AirItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,20 @@
+// Stands in for the game's Items: the game's own items that the mod names, registered under minecraft:.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new AirItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new BucketItem(() -> null, new Item.Properties().m_41487_(16)));
+
+	static {
+		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
+	}
+
+	static Item register(String id, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
+		return item;
+	}
+}

@@ -1,0 +1,79 @@
+// Stands in for the game's Level. The server and client levels of a session view one shared world state.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public final RandomSource.WorldRandom f_46441_;
+	protected final State state;
+
+	// The world state that both levels of a session see.
+	public static class State {
+		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+		public final List<Entity> entities = new ArrayList<>();
+		public final RandomSource.WorldRandom random = new RandomSource.WorldRandom();
+	}
+
+	protected Level(State state) {
+		this.state = state;
+		this.f_46441_ = state.random;
+	}
+
+	public State state() {
+		return state;
+	}
+
+	public Random m_5822_() {
+		return f_46441_;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return state.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState newState, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(newState))
+			return false;
+		if (newState.m_60795_())
+			state.blocks.remove(pos);
+		else
+			state.blocks.put(pos, newState);
+		return true;
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState old = m_8055_(pos);
+		if (old.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49950_(old, this, pos);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		if (!state.entities.contains(entity))
+			state.entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		return state.entities;
+	}
+}

@@ -1,0 +1,76 @@
+// Stands in for the game's BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public Material material = new Material(true, false);
+		public SoundType soundType;
+		public float destroyTime, explosionResistance;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public boolean requiresCorrectToolForDrops, hasCollision = true, noDrops, isRandomlyTicking;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+
+		public static Properties m_60939_(Material material) {
+			Properties p = new Properties();
+			p.material = material;
+			return p;
+		}
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			lightEmission = light;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60993_() {
+			noDrops = true;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+	}
+}

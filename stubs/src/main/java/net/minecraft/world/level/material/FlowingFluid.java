@@ -1,0 +1,8 @@
+// Stands in for the game's FlowingFluid; fluids do not spread here.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5613_();
+
+	public abstract Fluid m_5615_();
+}
