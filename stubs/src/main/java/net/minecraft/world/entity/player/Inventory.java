@@ -83,8 +83,7 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_7407_(int index, int count) {
-		return ItemStack stack = m_8020_(index);
-		return ContainerHelper.m_18969_(java.util.List.of(stack), 0, count);
+		return ContainerHelper.m_18969_(java.util.List.of(m_8020_(index)), 0, count);
 	}
 
 	@Override
