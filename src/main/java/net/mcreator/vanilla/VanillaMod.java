@@ -26,6 +26,7 @@ public class VanillaMod {
 
 	public VanillaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		VanillaModTabs.load();
 		// The 1.20 registers fire with the registry events of their own registries.
 		VanillaModBlocks.REGISTRY.register(bus);
 		VanillaModItems.REGISTRY.register(bus);

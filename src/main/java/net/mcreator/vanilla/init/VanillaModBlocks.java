@@ -1,11 +1,22 @@
 package net.mcreator.vanilla.init;
 
 import net.mcreator.vanilla.block.BlockOfEnderiteBlock;
+import net.mcreator.vanilla.block.BearTrapBlock;
 import net.mcreator.vanilla.block.BlockofRaviteBlock;
+import net.mcreator.vanilla.block.BushBlock;
 import net.mcreator.vanilla.block.DeepslateRaviteOreBlock;
+import net.mcreator.vanilla.block.DiamondHearthBlock;
 import net.mcreator.vanilla.block.EnderiteOreBlock;
+import net.mcreator.vanilla.block.FallenStarBlock;
+import net.mcreator.vanilla.block.FossiloneBlock;
+import net.mcreator.vanilla.block.FossilthreeBlock;
+import net.mcreator.vanilla.block.FossiltwoBlock;
 import net.mcreator.vanilla.block.InkBlock;
+import net.mcreator.vanilla.block.IronHearthBlock;
+import net.mcreator.vanilla.block.NetheriteHearthBlock;
 import net.mcreator.vanilla.block.RaviteOreBlock;
+import net.mcreator.vanilla.block.StartOreBlock;
+import net.mcreator.vanilla.block.TrapedLeavesBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +38,24 @@ public class VanillaModBlocks {
 	public static final RegistryObject<Block> INK = REGISTRY.register("ink", InkBlock::new);
 	public static final RegistryObject<Block> ENDERITE_ORE = REGISTRY.register("enderite_ore", EnderiteOreBlock::new);
 	public static final RegistryObject<Block> BLOCK_OF_ENDERITE = REGISTRY.register("block_of_enderite", BlockOfEnderiteBlock::new);
+	/**
+	 * The 1.17 blocks are built when this class loads and keep the names they give themselves;
+	 * they go through the same register.
+	 */
+	public static final Block START_ORE = register(new StartOreBlock());
+	public static final Block FOSSILONE = register(new FossiloneBlock());
+	public static final Block FOSSILTWO = register(new FossiltwoBlock());
+	public static final Block FOSSILTHREE = register(new FossilthreeBlock());
+	public static final Block FALLEN_STAR = register(new FallenStarBlock());
+	public static final Block BUSH = register(new BushBlock());
+	public static final Block BEAR_TRAP = register(new BearTrapBlock());
+	public static final Block TRAPED_LEAVES = register(new TrapedLeavesBlock());
+	public static final Block DIAMOND_HEARTH = register(new DiamondHearthBlock());
+	public static final Block IRON_HEARTH = register(new IronHearthBlock());
+	public static final Block NETHERITE_HEARTH = register(new NetheriteHearthBlock());
+
+	private static Block register(Block block) {
+		REGISTRY.register(block.getRegistryName().m_135815_(), () -> block);
+		return block;
+	}
 }

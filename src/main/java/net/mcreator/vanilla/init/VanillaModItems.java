@@ -6,12 +6,15 @@ import net.mcreator.vanilla.item.EnderitePickaxeItem;
 import net.mcreator.vanilla.item.EnderiteShardItem;
 import net.mcreator.vanilla.item.EnderiteSwordItem;
 import net.mcreator.vanilla.item.EnderiteUpgradeSmithingTemplateItem;
+import net.mcreator.vanilla.item.FireFlyBottleItem;
 import net.mcreator.vanilla.item.InkItem;
 import net.mcreator.vanilla.item.RaviteAxeItem;
 import net.mcreator.vanilla.item.RaviteItem;
 import net.mcreator.vanilla.item.RavitePickaxeItem;
 import net.mcreator.vanilla.item.RaviteSwordItem;
 import net.mcreator.vanilla.item.ReinforcedRaviteItem;
+import net.mcreator.vanilla.item.SpearItem;
+import net.mcreator.vanilla.item.StarDustItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -47,6 +50,24 @@ public class VanillaModItems {
 	public static final RegistryObject<Item> ENDERITE_SWORD = REGISTRY.register("enderite_sword", EnderiteSwordItem::new);
 	public static final RegistryObject<Item> ENDERITE_AXE = REGISTRY.register("enderite_axe", EnderiteAxeItem::new);
 	public static final RegistryObject<Item> BLOCK_OF_ENDERITE = block(VanillaModBlocks.BLOCK_OF_ENDERITE);
+	/**
+	 * The 1.17 items and block items are plain fields, built when this class loads and registered
+	 * under the names they carry.
+	 */
+	public static final Item STAR_DUST = register(new StarDustItem());
+	public static final Item FIRE_FLY_BOTTLE = register(new FireFlyBottleItem());
+	public static final Item SPEAR = register(new SpearItem());
+	public static final Item START_ORE = block(VanillaModBlocks.START_ORE);
+	public static final Item FOSSILONE = block(VanillaModBlocks.FOSSILONE);
+	public static final Item FOSSILTWO = block(VanillaModBlocks.FOSSILTWO);
+	public static final Item FOSSILTHREE = block(VanillaModBlocks.FOSSILTHREE);
+	public static final Item FALLEN_STAR = block(VanillaModBlocks.FALLEN_STAR);
+	public static final Item BUSH = block(VanillaModBlocks.BUSH);
+	public static final Item BEAR_TRAP = block(VanillaModBlocks.BEAR_TRAP);
+	public static final Item TRAPED_LEAVES = block(VanillaModBlocks.TRAPED_LEAVES);
+	public static final Item DIAMOND_HEARTH = block(VanillaModBlocks.DIAMOND_HEARTH);
+	public static final Item IRON_HEARTH = block(VanillaModBlocks.IRON_HEARTH);
+	public static final Item NETHERITE_HEARTH = block(VanillaModBlocks.NETHERITE_HEARTH);
 
 	/**
 	 * This is shorthand for a block item with default properties.
@@ -61,5 +82,14 @@ public class VanillaModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
+	}
+
+	private static Item block(Block block) {
+		return register(new BlockItem(block, new Item.Properties().m_41491_(VanillaModTabs.TAB_VANILLA_PLUS)).setRegistryName(block.getRegistryName()));
+	}
+
+	private static Item register(Item item) {
+		REGISTRY.register(item.getRegistryName().m_135815_(), () -> item);
+		return item;
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanilla.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +12,20 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanillaModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "vanilla");
+	/**
+	 * The mod's own tab, named by every 1.17 item in its properties. It is made in load(), before
+	 * those items are built.
+	 */
+	public static CreativeModeTab TAB_VANILLA_PLUS;
+
+	public static void load() {
+		TAB_VANILLA_PLUS = new CreativeModeTab("tabvanilla_plus") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(VanillaModBlocks.START_ORE);
+			}
+		};
+	}
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
