@@ -1,6 +1,10 @@
 // Stands in for the game's Minecraft: the client, which holds the integrated server of its session.
 package net.minecraft.client;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -25,13 +29,14 @@ public class Minecraft {
 	// Opens a new single-player session: one world state seen by a server level and a client level.
 	public ServerPlayer openSession() {
 		Level.State state = new Level.State();
-		ServerLevel level = new ServerLevel(state);
-		server = new MinecraftServer(level);
-		ServerPlayer player = new ServerPlayer(level);
+		server = new MinecraftServer(state);
+		ServerLevel level = server.level;
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
+		ServerPlayer player = new ServerPlayer(server, level, profile);
 		server.players.add(player);
 		level.m_7967_(player);
 		f_91073_ = new ClientLevel(state);
-		f_91074_ = new LocalPlayer(f_91073_);
+		f_91074_ = new LocalPlayer(f_91073_, profile);
 		return player;
 	}
 }

@@ -6,12 +6,13 @@ import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	public final ServerLevel level;
 	public final List<ServerPlayer> players = new ArrayList<>();
 
-	public MinecraftServer(ServerLevel level) {
-		this.level = level;
+	public MinecraftServer(Level.State state) {
+		this.level = new ServerLevel(this, state);
 	}
 }

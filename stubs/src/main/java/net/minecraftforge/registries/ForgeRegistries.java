@@ -7,8 +7,10 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -18,6 +20,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", Fluid.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab", CreativeModeTab.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make("menu", MenuType.class);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make("block_entity_type", BlockEntityType.class);
 
 	private static <T> IForgeRegistry<T> make(String name, Class<?> type) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(name, type);

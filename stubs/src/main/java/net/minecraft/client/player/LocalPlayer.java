@@ -1,12 +1,14 @@
 // Stands in for the game's LocalPlayer: the client's player.
 package net.minecraft.client.player;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
+	public LocalPlayer(ClientLevel level, GameProfile profile) {
+		super(level, profile);
 	}
 
 	@Override

@@ -1,15 +1,32 @@
 // Stands in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
+	private final MinecraftServer server;
 
-	public ServerPlayer(ServerLevel level) {
-		super(level);
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.server = server;
 		f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	// The server closes the menu: the menu hears of it, and the player's own menu is open again.
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	public boolean m_9232_() {
+		return !server.players.contains(this);
 	}
 
 	public ServerLevel m_183503_() {

@@ -4,11 +4,15 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	public Level f_19853_;
 	private final EntityType<?> type;
@@ -133,6 +137,11 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	protected abstract void m_7380_(CompoundTag tag);

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -142,6 +144,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public ItemStack getContainerItem(ItemStack stack) {
 		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+	}
+
+	// Forge: what the item's stacks carry, such as an inventory of their own.
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 
 	public boolean isRepairable(ItemStack stack) {

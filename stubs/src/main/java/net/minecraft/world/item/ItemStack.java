@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,28 +12,50 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@SuppressWarnings("unchecked")
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	// Forge: the item gives the stack its capabilities, loaded from capNBT when there is one.
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		capabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && capabilities instanceof INBTSerializable<?>)
+			((INBTSerializable<CompoundTag>) capabilities).deserializeNBT(capNBT);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof INBTSerializable<?> caps ? (CompoundTag) caps.serializeNBT() : null;
 	}
 
 	public static ItemStack m_41712_(CompoundTag nbt) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
 		if (item == null)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"));
+		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"), nbt.m_128441_("ForgeCaps") ? nbt.m_128469_("ForgeCaps") : null);
 		if (nbt.m_128441_("tag"))
 			stack.tag = nbt.m_128469_("tag").m_6426_();
 		return stack;
@@ -43,6 +66,8 @@ public final class ItemStack {
 		nbt.m_128344_("Count", (byte) count);
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
+		if (serializeCaps() != null)
+			nbt.m_128365_("ForgeCaps", serializeCaps());
 		return nbt;
 	}
 
@@ -81,7 +106,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;

@@ -12,6 +12,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -21,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	// The world state that both levels of a session see.
 	public static class State {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		public final List<Entity> entities = new ArrayList<>();
 		public final RandomSource.WorldRandom random = new RandomSource.WorldRandom();
 	}
@@ -52,7 +55,28 @@ public abstract class Level implements LevelAccessor {
 			state.blocks.remove(pos);
 		else
 			state.blocks.put(pos, newState);
+		// As a chunk does: the old block hears of its removal on the server, then its block entity goes and the new block's comes.
+		if (old.m_60734_() != newState.m_60734_()) {
+			if (!m_5776_())
+				old.m_60734_().m_6810_(old, this, pos, newState, false);
+			BlockEntity removed = state.blockEntities.remove(pos);
+			if (removed != null)
+				removed.m_7651_();
+			if (newState.m_60734_() instanceof EntityBlock entityBlock)
+				state.blockEntities.put(pos, entityBlock.m_142194_(pos, newState));
+		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return state.blockEntities.get(pos);
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity entity : state.entities)
+			if (entity.m_142049_() == id)
+				return entity;
+		return null;
 	}
 
 	@Override

@@ -50,6 +50,12 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	// Puts the stack back into the inventory, and drops what does not fit.
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	@Override
 	public int m_6643_() {
 		return 41;

@@ -1,11 +1,15 @@
 // Stands in for the game's Player: its hands and armour are slots of its inventory.
 package net.minecraft.world.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,8 +20,21 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_, f_36079_;
 	public float f_36080_;
 
-	protected Player(Level level) {
+	private final GameProfile gameProfile;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
+
+	protected Player(Level level, GameProfile gameProfile) {
 		super(TYPE, level);
+		this.gameProfile = gameProfile;
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	public Inventory m_150109_() {

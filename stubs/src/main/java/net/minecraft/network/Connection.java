@@ -1,0 +1,5 @@
+// Stands in for the game's Connection; the stand-in has no network.
+package net.minecraft.network;
+
+public class Connection {
+}
