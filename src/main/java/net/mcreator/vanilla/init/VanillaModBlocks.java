@@ -16,6 +16,7 @@ import net.mcreator.vanilla.block.IronHearthBlock;
 import net.mcreator.vanilla.block.NetheriteHearthBlock;
 import net.mcreator.vanilla.block.RaviteOreBlock;
 import net.mcreator.vanilla.block.StartOreBlock;
+import net.mcreator.vanilla.block.TRexSkullBlock;
 import net.mcreator.vanilla.block.TrapedLeavesBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -53,6 +54,7 @@ public class VanillaModBlocks {
 	public static final Block DIAMOND_HEARTH = register(new DiamondHearthBlock());
 	public static final Block IRON_HEARTH = register(new IronHearthBlock());
 	public static final Block NETHERITE_HEARTH = register(new NetheriteHearthBlock());
+	public static final Block T_REX_SKULL = register(new TRexSkullBlock());
 
 	private static Block register(Block block) {
 		REGISTRY.register(block.getRegistryName().m_135815_(), () -> block);

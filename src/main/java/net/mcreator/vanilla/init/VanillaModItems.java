@@ -68,6 +68,7 @@ public class VanillaModItems {
 	public static final Item DIAMOND_HEARTH = block(VanillaModBlocks.DIAMOND_HEARTH);
 	public static final Item IRON_HEARTH = block(VanillaModBlocks.IRON_HEARTH);
 	public static final Item NETHERITE_HEARTH = block(VanillaModBlocks.NETHERITE_HEARTH);
+	public static final Item T_REX_SKULL = block(VanillaModBlocks.T_REX_SKULL);
 
 	/**
 	 * This is shorthand for a block item with default properties.

@@ -54,7 +54,14 @@ public class ServerPlayerGameMode {
 		return removed;
 	}
 
+	// As the game does: the clicked block is used first, unless the player sneaks with something in hand.
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			InteractionResult used = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (used.m_19077_())
+				return used;
+		}
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
 		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
