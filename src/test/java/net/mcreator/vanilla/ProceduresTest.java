@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
@@ -44,5 +45,39 @@ class ProceduresTest {
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertEquals(VanillaModItems.T_REX_SKULL, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(VanillaModItems.FALLEN_STAR, player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void ropesPlacedHoldOnlyFromAboveOrBelowAndAFloorRopeUnderARopeBecomesATrap() {
+		ServerPlayer player = Minecraft.m_91087_().openSession();
+		ServerLevel level = player.m_183503_();
+		BlockPos ground = new BlockPos(0, 64, 0), ceiling = new BlockPos(0, 67, 0), side = new BlockPos(3, 64, 0);
+		for (BlockPos pos : new BlockPos[] { ground, ceiling, side })
+			level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VanillaModItems.ROPE, 8));
+		use(player, side, Direction.EAST);
+		assertTrue(level.m_8055_(side.m_142082_(1, 0, 0)).m_60795_(), "air above and below: the rope breaks");
+		use(player, ceiling, Direction.DOWN);
+		assertEquals(VanillaModBlocks.ROPE, level.m_8055_(ceiling.m_7495_()).m_60734_(), "hung from above it stays a rope");
+		use(player, ground, Direction.UP);
+		assertEquals(VanillaModBlocks.ROPE_FLOOR, level.m_8055_(ground.m_7494_()).m_60734_());
+		use(player, side, Direction.UP);
+		assertEquals(VanillaModBlocks.ROPE_FLOOR, level.m_8055_(side.m_7494_()).m_60734_());
+		player.f_8941_.m_9280_(side);
+		Minecraft.m_91087_().f_91073_.m_104784_(0, 64, 0);
+		assertEquals(VanillaModBlocks.ROPE_TRAP, level.m_8055_(ground.m_7494_()).m_60734_(), "the client's display tick makes the trap");
+		assertTrue(level.m_8055_(side.m_7494_()).m_60795_(), "a floor rope over air breaks");
+	}
+
+	@Test
+	void springTrapTwoTurnsBackIntoSpringTrapOneWhenPowered() {
+		ServerPlayer player = Minecraft.m_91087_().openSession();
+		ServerLevel level = player.m_183503_();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, VanillaModBlocks.SPRING_TRAP_2.m_49966_(), 3);
+		level.m_7731_(pos.m_142082_(1, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		assertEquals(VanillaModBlocks.SPRING_TRAP_2, level.m_8055_(pos).m_60734_());
+		level.m_7731_(pos.m_142082_(-1, 0, 0), Blocks.f_50330_.m_49966_(), 3);
+		assertEquals(VanillaModBlocks.SPRING_TRAP_1, level.m_8055_(pos).m_60734_());
 	}
 }

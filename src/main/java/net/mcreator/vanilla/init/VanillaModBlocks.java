@@ -15,6 +15,11 @@ import net.mcreator.vanilla.block.InkBlock;
 import net.mcreator.vanilla.block.IronHearthBlock;
 import net.mcreator.vanilla.block.NetheriteHearthBlock;
 import net.mcreator.vanilla.block.RaviteOreBlock;
+import net.mcreator.vanilla.block.RopeBlock;
+import net.mcreator.vanilla.block.RopeFloorBlock;
+import net.mcreator.vanilla.block.RopeTrapBlock;
+import net.mcreator.vanilla.block.SpringTrap1Block;
+import net.mcreator.vanilla.block.SpringTrap2Block;
 import net.mcreator.vanilla.block.StartOreBlock;
 import net.mcreator.vanilla.block.TRexSkullBlock;
 import net.mcreator.vanilla.block.TrapedLeavesBlock;
@@ -55,6 +60,11 @@ public class VanillaModBlocks {
 	public static final Block IRON_HEARTH = register(new IronHearthBlock());
 	public static final Block NETHERITE_HEARTH = register(new NetheriteHearthBlock());
 	public static final Block T_REX_SKULL = register(new TRexSkullBlock());
+	public static final Block ROPE = register(new RopeBlock());
+	public static final Block ROPE_FLOOR = register(new RopeFloorBlock());
+	public static final Block ROPE_TRAP = register(new RopeTrapBlock());
+	public static final Block SPRING_TRAP_1 = register(new SpringTrap1Block());
+	public static final Block SPRING_TRAP_2 = register(new SpringTrap2Block());
 
 	private static Block register(Block block) {
 		REGISTRY.register(block.getRegistryName().m_135815_(), () -> block);

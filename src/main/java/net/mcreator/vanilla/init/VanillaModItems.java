@@ -69,6 +69,11 @@ public class VanillaModItems {
 	public static final Item IRON_HEARTH = block(VanillaModBlocks.IRON_HEARTH);
 	public static final Item NETHERITE_HEARTH = block(VanillaModBlocks.NETHERITE_HEARTH);
 	public static final Item T_REX_SKULL = block(VanillaModBlocks.T_REX_SKULL);
+	public static final Item ROPE = block(VanillaModBlocks.ROPE);
+	public static final Item ROPE_FLOOR = block(VanillaModBlocks.ROPE_FLOOR);
+	public static final Item ROPE_TRAP = block(VanillaModBlocks.ROPE_TRAP);
+	public static final Item SPRING_TRAP_1 = block(VanillaModBlocks.SPRING_TRAP_1);
+	public static final Item SPRING_TRAP_2 = block(VanillaModBlocks.SPRING_TRAP_2);
 
 	/**
 	 * This is shorthand for a block item with default properties.

@@ -1,7 +1,11 @@
 // Stands in for the game's ClientLevel: the client's view of the same world.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
 	public ClientLevel(Level.State state) {
@@ -11,5 +15,14 @@ public class ClientLevel extends Level {
 	@Override
 	public boolean m_5776_() {
 		return true;
+	}
+
+	// The game shows display ticks of random blocks near the player each frame; here each block within 32 gets one.
+	public void m_104784_(int x, int y, int z) {
+		for (BlockPos pos : new ArrayList<>(state.blocks.keySet())) {
+			BlockState here = m_8055_(pos);
+			if (Math.max(Math.abs(pos.m_123341_() - x), Math.max(Math.abs(pos.m_123342_() - y), Math.abs(pos.m_123343_() - z))) <= 32)
+				here.m_60734_().m_7100_(here, this, pos, f_46441_);
+		}
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -52,7 +53,30 @@ public abstract class Level implements LevelAccessor {
 			state.blocks.remove(pos);
 		else
 			state.blocks.put(pos, newState);
+		// As the game does: on the server the new block's onPlace runs, then flag 1 updates the neighbours.
+		if (!m_5776_()) {
+			newState.m_60734_().m_6807_(newState, this, pos, old, false);
+			if ((flags & 1) != 0)
+				m_46672_(pos, old.m_60734_());
+		}
 		return true;
+	}
+
+	public void m_46672_(BlockPos pos, Block from) {
+		for (Direction d : Direction.values()) {
+			BlockState neighbour = m_8055_(pos.m_142300_(d));
+			neighbour.m_60734_().m_6861_(neighbour, this, pos.m_142300_(d), from, pos, false);
+		}
+	}
+
+	// The strongest signal that a neighbour sends towards pos.
+	public int m_46755_(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values()) {
+			BlockState neighbour = m_8055_(pos.m_142300_(d));
+			best = Math.max(best, neighbour.m_60734_().m_6378_(neighbour, this, pos.m_142300_(d), d));
+		}
+		return best;
 	}
 
 	@Override

@@ -11,4 +11,8 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	boolean m_7967_(Entity entity);
+
+	// Level events are particles and sounds: nothing is drawn or played.
+	default void m_46796_(int type, BlockPos pos, int data) {
+	}
 }

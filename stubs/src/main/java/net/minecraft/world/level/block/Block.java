@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	private BlockState defaultState = new BlockState(this, new TreeMap<>());
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -47,6 +49,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.byBlock(this);
+	}
+
+	public static int m_49956_(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
+	}
+
+	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
