@@ -80,4 +80,50 @@ class ProceduresTest {
 		level.m_7731_(pos.m_142082_(-1, 0, 0), Blocks.f_50330_.m_49966_(), 3);
 		assertEquals(VanillaModBlocks.SPRING_TRAP_1, level.m_8055_(pos).m_60734_());
 	}
+
+	@Test
+	void theDispenserTurretUsedWhileSneakingSwapsWithTheHelmet() {
+		ServerPlayer player = Minecraft.m_91087_().openSession();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanillaModItems.FALLEN_STAR));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VanillaModItems.DISPENSER_TURRET));
+		player.f_8941_.m_6261_(player, player.m_183503_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertEquals(VanillaModItems.DISPENSER_TURRET, player.m_21205_().m_41720_(), "standing, nothing moves");
+		player.m_20260_(true);
+		player.f_8941_.m_6261_(player, player.m_183503_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertEquals(VanillaModItems.DISPENSER_TURRET, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(VanillaModItems.FALLEN_STAR, player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void theXpBookStoresThePlayersLevelsAndPaysThemOutWhenSneaking() {
+		// Levels 10, 20 and 32 hold 160, 550 and 1628 points: one level in each band of the game's table.
+		int[][] cases = { { 10, 160 }, { 20, 550 }, { 32, 1628 } };
+		for (int[] c : cases) {
+			ServerPlayer player = Minecraft.m_91087_().openSession();
+			player.m_6749_(c[0]);
+			ItemStack book = new ItemStack(VanillaModItems.X_PBOOK);
+			book.m_41678_(player.m_183503_(), player, 1);
+			assertEquals(30000, book.m_41773_(), "a crafted book starts empty");
+			player.m_21008_(InteractionHand.MAIN_HAND, book);
+			player.f_8941_.m_6261_(player, player.m_183503_(), book, InteractionHand.MAIN_HAND);
+			assertEquals(0, player.f_36078_);
+			assertEquals(30000 - c[1], book.m_41773_());
+			player.m_20260_(true);
+			player.f_8941_.m_6261_(player, player.m_183503_(), book, InteractionHand.MAIN_HAND);
+			assertEquals(c[1], player.f_36079_);
+			assertEquals(30000, book.m_41773_());
+		}
+	}
+
+	@Test
+	void aNearlyFullXpBookTakesOnlyWhatItHasRoomFor() {
+		ServerPlayer player = Minecraft.m_91087_().openSession();
+		player.m_6756_(160);
+		ItemStack book = new ItemStack(VanillaModItems.X_PBOOK);
+		book.m_41721_(100);
+		player.m_21008_(InteractionHand.MAIN_HAND, book);
+		player.f_8941_.m_6261_(player, player.m_183503_(), book, InteractionHand.MAIN_HAND);
+		assertEquals(0, book.m_41773_());
+		assertEquals(60, player.f_36079_);
+	}
 }

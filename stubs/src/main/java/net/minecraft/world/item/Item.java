@@ -127,6 +127,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
 	public int m_6473_() {
 		return 0;
 	}

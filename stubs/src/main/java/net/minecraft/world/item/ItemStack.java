@@ -149,6 +149,11 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
+	// What a crafting or furnace result slot calls on the stack taken out.
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}

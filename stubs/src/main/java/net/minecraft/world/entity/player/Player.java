@@ -46,6 +46,36 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	// Points move the progress bar, which rolls over into whole levels either way.
+	public void m_6756_(int points) {
+		f_36080_ += (float) points / m_36323_();
+		f_36079_ = Math.max(0, f_36079_ + points);
+		while (f_36080_ < 0) {
+			float lacking = f_36080_ * m_36323_();
+			boolean had = f_36078_ > 0;
+			m_6749_(-1);
+			f_36080_ = had ? 1 + lacking / m_36323_() : 0;
+		}
+		while (f_36080_ >= 1) {
+			f_36080_ = (f_36080_ - 1) * m_36323_();
+			m_6749_(1);
+			f_36080_ /= m_36323_();
+		}
+	}
+
+	public void m_6749_(int levels) {
+		f_36078_ += levels;
+		if (f_36078_ < 0) {
+			f_36078_ = 0;
+			f_36080_ = 0;
+			f_36079_ = 0;
+		}
+	}
+
+	public int m_36323_() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
+	}
+
 	public abstract boolean m_7500_();
 
 	public abstract boolean m_5833_();

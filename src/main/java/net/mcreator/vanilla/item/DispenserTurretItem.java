@@ -1,0 +1,30 @@
+package net.mcreator.vanilla.item;
+
+import net.mcreator.vanilla.init.VanillaModTabs;
+import net.mcreator.vanilla.procedures.DispenserTurretRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DispenserTurretItem extends Item {
+	public DispenserTurretItem() {
+		super(new Item.Properties().m_41491_(VanillaModTabs.TAB_VANILLA_PLUS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("dispenser_turret");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		DispenserTurretRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+}
