@@ -1,13 +1,16 @@
 package net.mcreator.vanilla;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.vanilla.init.VanillaModBlocks;
 import net.mcreator.vanilla.init.VanillaModItems;
+import net.mcreator.vanilla.init.VanillaModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,11 +18,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 class ProceduresTest {
 	@BeforeAll
@@ -125,5 +132,46 @@ class ProceduresTest {
 		player.f_8941_.m_6261_(player, player.m_183503_(), book, InteractionHand.MAIN_HAND);
 		assertEquals(0, book.m_41773_());
 		assertEquals(60, player.f_36079_);
+	}
+
+	private static void press(int key, int action) {
+		Minecraft.m_91087_().f_91068_.m_90893_(0L, key, 0, action, 0);
+	}
+
+	@Test
+	void theArmorAbilityKeyPushesAPlayerInFireworkBootsWhereItLooks() {
+		assertTrue(ClientRegistry.KEY_BINDINGS.containsAll(java.util.List.of(VanillaModKeyMappings.ARMOR_ABILITY, VanillaModKeyMappings.AMOR_ABILITY_HELMET)));
+		ServerPlayer player = Minecraft.m_91087_().openSession();
+		player.m_146922_(90);
+		press(GLFW.GLFW_KEY_LEFT_SHIFT, GLFW.GLFW_PRESS);
+		assertEquals(0, player.m_20184_().m_82553_(), 1e-9, "no boots, no push");
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(VanillaModItems.FIREWORK_BOOTS_BOOTS));
+		press(GLFW.GLFW_KEY_LEFT_SHIFT, GLFW.GLFW_RELEASE);
+		assertEquals(0, player.m_20184_().m_82553_(), 1e-9, "releasing the key does nothing");
+		press(GLFW.GLFW_KEY_LEFT_SHIFT, GLFW.GLFW_PRESS);
+		assertEquals(-0.85, player.m_20184_().f_82479_, 1e-9, "looking west it flies west");
+		assertEquals(0.85, player.m_20184_().m_82553_(), 1e-9);
+	}
+
+	@Test
+	void theHelmetAbilityKeyShootsAnArrowFromTheTurretAndUsesItUp() {
+		ServerPlayer player = Minecraft.m_91087_().openSession();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42412_, 2));
+		press(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
+		assertTrue(player.m_183503_().entities().stream().noneMatch(e -> e instanceof Arrow), "no turret, no shot");
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanillaModItems.DISPENSER_TURRET));
+		player.m_146926_(-90);
+		press(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
+		Arrow arrow = (Arrow) player.m_183503_().entities().stream().filter(e -> e instanceof Arrow).findFirst().orElseThrow();
+		assertSame(player, arrow.m_37282_());
+		assertEquals(3, arrow.m_20184_().f_82480_, 1e-6, "shot straight up as the player looks");
+		assertEquals(1, player.m_21205_().m_41613_());
+		player.m_143403_(GameType.CREATIVE);
+		press(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
+		assertEquals(1, player.m_21205_().m_41613_(), "a creative player keeps the arrow");
+		player.m_143403_(GameType.SURVIVAL);
+		press(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
+		press(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
+		assertEquals(3, player.m_183503_().entities().stream().filter(e -> e instanceof Arrow).count(), "without an arrow nothing is shot");
 	}
 }

@@ -1,6 +1,7 @@
 // Stands in for the game's Minecraft: the client, which holds the integrated server of its session.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +14,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public MinecraftServer server;
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

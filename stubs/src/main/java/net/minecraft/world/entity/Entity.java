@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -47,6 +48,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
 	}
 
 	public Vec3 m_20182_() {

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new BucketItem(() -> null, new Item.Properties().m_41487_(16)));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 
 	static {
 		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));

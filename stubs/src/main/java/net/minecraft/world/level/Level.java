@@ -35,6 +35,11 @@ public abstract class Level implements LevelAccessor {
 		return state;
 	}
 
+	// Every chunk of the stand-in's world is loaded.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public Random m_5822_() {
 		return f_46441_;
 	}

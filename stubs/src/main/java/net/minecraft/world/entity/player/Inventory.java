@@ -27,6 +27,13 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	public int m_36030_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_() && ItemStack.m_41728_(stack, f_35974_.get(i)))
+				return i;
+		return -1;
+	}
+
 	// Merges into stacks of the same item first, then takes empty slots; false when some is left over.
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
