@@ -14,10 +14,12 @@ import net.mcreator.vanilla.init.VanillaModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -173,5 +175,36 @@ class ProceduresTest {
 		press(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
 		press(GLFW.GLFW_KEY_W, GLFW.GLFW_PRESS);
 		assertEquals(3, player.m_183503_().entities().stream().filter(e -> e instanceof Arrow).count(), "without an arrow nothing is shot");
+	}
+
+	private static String enchantments(ItemStack stack) {
+		ListTag list = stack.m_41784_().m_128437_("Enchantments", 10);
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < list.size(); i++)
+			text.append(list.m_128728_(i).m_128461_("id")).append(' ').append(list.m_128728_(i).m_128451_("lvl")).append(';');
+		return text.toString();
+	}
+
+	@Test
+	void theEquipCommandGivesThePlayerRunningItTheEnchantedKit() {
+		ServerPlayer player = Minecraft.m_91087_().openSession();
+		for (int i = 1; i < 36; i++)
+			player.m_150109_().f_35974_.set(i, new ItemStack(VanillaModItems.STAR_DUST, 64));
+		Minecraft.m_91087_().m_91092_().m_129892_().m_82117_(player.m_20203_(), "/equip");
+		String kept = "minecraft:unbreaking 3;minecraft:mending 1;";
+		assertEquals(kept + "minecraft:feather_falling 4;minecraft:protection 4;", enchantments(player.m_6844_(EquipmentSlot.FEET)));
+		assertEquals(VanillaModItems.FIREWORK_BOOTS_BOOTS, player.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertEquals(Items.f_42482_, player.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertEquals(kept + "minecraft:protection 4;", enchantments(player.m_6844_(EquipmentSlot.LEGS)));
+		assertEquals(Items.f_42741_, player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(kept + "minecraft:protection 4;", enchantments(player.m_6844_(EquipmentSlot.CHEST)));
+		assertEquals(VanillaModItems.DISPENSER_TURRET, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(VanillaModItems.DISPENSER_TURRET, player.m_21206_().m_41720_());
+		assertEquals(Items.f_42412_, player.m_150109_().f_35974_.get(0).m_41720_());
+		assertEquals(64, player.m_150109_().f_35974_.get(0).m_41613_());
+		player.m_150109_().f_35974_.set(0, new ItemStack(VanillaModItems.STAR_DUST, 64));
+		Minecraft.m_91087_().m_91092_().m_129892_().m_82117_(player.m_20203_(), "/equip");
+		assertTrue(player.m_183503_().entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42412_),
+				"with a full inventory the arrows drop at the player's feet");
 	}
 }

@@ -21,6 +21,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128376_(String key, short value) {
+		values.put(key, value);
+	}
+
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}

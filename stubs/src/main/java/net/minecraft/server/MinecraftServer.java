@@ -4,14 +4,20 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class MinecraftServer {
 	public final ServerLevel level;
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer(ServerLevel level) {
 		this.level = level;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 }

@@ -4,8 +4,10 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -52,6 +54,10 @@ public abstract class Entity {
 
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel level ? level : null);
 	}
 
 	public Vec3 m_20182_() {

@@ -5,9 +5,11 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -147,6 +149,16 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	// Adds an entry to the stack's enchantment list, the game's way: its id and level.
+	public void m_41663_(Enchantment enchantment, int level) {
+		if (!m_41784_().m_128441_("Enchantments"))
+			tag.m_128365_("Enchantments", new ListTag());
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(enchantment.getRegistryName()));
+		entry.m_128376_("lvl", (short) level);
+		tag.m_128437_("Enchantments", 10).add(entry);
 	}
 
 	// What a crafting or furnace result slot calls on the stack taken out.

@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new BucketItem(() -> null, new Item.Properties().m_41487_(16)));
+	public static final Item f_42482_ = register("diamond_leggings", new Item(new Item.Properties().m_41503_(495)));
+	public static final Item f_42741_ = register("elytra", new Item(new Item.Properties().m_41503_(432)));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 
 	static {
