@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.lwjgl.glfw.GLFW;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.vanilla.init.VanillaModBlocks;
 import net.mcreator.vanilla.init.VanillaModItems;
@@ -24,8 +26,8 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
@@ -142,7 +144,7 @@ class ProceduresTest {
 
 	@Test
 	void theArmorAbilityKeyPushesAPlayerInFireworkBootsWhereItLooks() {
-		assertTrue(ClientRegistry.KEY_BINDINGS.containsAll(java.util.List.of(VanillaModKeyMappings.ARMOR_ABILITY, VanillaModKeyMappings.AMOR_ABILITY_HELMET)));
+		assertTrue(ClientRegistry.KEY_BINDINGS.containsAll(List.of(VanillaModKeyMappings.ARMOR_ABILITY, VanillaModKeyMappings.AMOR_ABILITY_HELMET)));
 		ServerPlayer player = Minecraft.m_91087_().openSession();
 		player.m_146922_(90);
 		press(GLFW.GLFW_KEY_LEFT_SHIFT, GLFW.GLFW_PRESS);
