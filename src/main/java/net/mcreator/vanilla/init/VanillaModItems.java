@@ -6,7 +6,9 @@ import net.mcreator.vanilla.item.EnderitePickaxeItem;
 import net.mcreator.vanilla.item.EnderiteShardItem;
 import net.mcreator.vanilla.item.EnderiteSwordItem;
 import net.mcreator.vanilla.item.EnderiteUpgradeSmithingTemplateItem;
+import net.mcreator.vanilla.item.DispenserTurretItem;
 import net.mcreator.vanilla.item.FireFlyBottleItem;
+import net.mcreator.vanilla.item.FireworkBootsItem;
 import net.mcreator.vanilla.item.InkItem;
 import net.mcreator.vanilla.item.RaviteAxeItem;
 import net.mcreator.vanilla.item.RaviteItem;
@@ -15,6 +17,7 @@ import net.mcreator.vanilla.item.RaviteSwordItem;
 import net.mcreator.vanilla.item.ReinforcedRaviteItem;
 import net.mcreator.vanilla.item.SpearItem;
 import net.mcreator.vanilla.item.StarDustItem;
+import net.mcreator.vanilla.item.XPbookItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -57,6 +60,9 @@ public class VanillaModItems {
 	public static final Item STAR_DUST = register(new StarDustItem());
 	public static final Item FIRE_FLY_BOTTLE = register(new FireFlyBottleItem());
 	public static final Item SPEAR = register(new SpearItem());
+	public static final Item DISPENSER_TURRET = register(new DispenserTurretItem());
+	public static final Item FIREWORK_BOOTS_BOOTS = register(new FireworkBootsItem.Boots());
+	public static final Item X_PBOOK = register(new XPbookItem());
 	public static final Item START_ORE = block(VanillaModBlocks.START_ORE);
 	public static final Item FOSSILONE = block(VanillaModBlocks.FOSSILONE);
 	public static final Item FOSSILTWO = block(VanillaModBlocks.FOSSILTWO);
@@ -68,6 +74,12 @@ public class VanillaModItems {
 	public static final Item DIAMOND_HEARTH = block(VanillaModBlocks.DIAMOND_HEARTH);
 	public static final Item IRON_HEARTH = block(VanillaModBlocks.IRON_HEARTH);
 	public static final Item NETHERITE_HEARTH = block(VanillaModBlocks.NETHERITE_HEARTH);
+	public static final Item T_REX_SKULL = block(VanillaModBlocks.T_REX_SKULL);
+	public static final Item ROPE = block(VanillaModBlocks.ROPE);
+	public static final Item ROPE_FLOOR = block(VanillaModBlocks.ROPE_FLOOR);
+	public static final Item ROPE_TRAP = block(VanillaModBlocks.ROPE_TRAP);
+	public static final Item SPRING_TRAP_1 = block(VanillaModBlocks.SPRING_TRAP_1);
+	public static final Item SPRING_TRAP_2 = block(VanillaModBlocks.SPRING_TRAP_2);
 
 	/**
 	 * This is shorthand for a block item with default properties.

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -11,8 +12,13 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	public final ServerLevel level;
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer(Level.State state) {
 		this.level = new ServerLevel(this, state);
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -35,6 +36,11 @@ public abstract class Level implements LevelAccessor {
 
 	public State state() {
 		return state;
+	}
+
+	// Every chunk of the stand-in's world is loaded.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
 	}
 
 	public Random m_5822_() {
@@ -65,6 +71,12 @@ public abstract class Level implements LevelAccessor {
 			if (newState.m_60734_() instanceof EntityBlock entityBlock)
 				state.blockEntities.put(pos, entityBlock.m_142194_(pos, newState));
 		}
+		// As the game does: on the server the new block's onPlace runs, then flag 1 updates the neighbours.
+		if (!m_5776_()) {
+			newState.m_60734_().m_6807_(newState, this, pos, old, false);
+			if ((flags & 1) != 0)
+				m_46672_(pos, old.m_60734_());
+		}
 		return true;
 	}
 
@@ -77,6 +89,23 @@ public abstract class Level implements LevelAccessor {
 			if (entity.m_142049_() == id)
 				return entity;
 		return null;
+	}
+
+	public void m_46672_(BlockPos pos, Block from) {
+		for (Direction d : Direction.values()) {
+			BlockState neighbour = m_8055_(pos.m_142300_(d));
+			neighbour.m_60734_().m_6861_(neighbour, this, pos.m_142300_(d), from, pos, false);
+		}
+	}
+
+	// The strongest signal that a neighbour sends towards pos.
+	public int m_46755_(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values()) {
+			BlockState neighbour = m_8055_(pos.m_142300_(d));
+			best = Math.max(best, neighbour.m_60734_().m_6378_(neighbour, this, pos.m_142300_(d), d));
+		}
+		return best;
 	}
 
 	@Override
