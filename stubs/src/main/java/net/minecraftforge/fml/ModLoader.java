@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +20,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,6 +34,8 @@ public class ModLoader {
 	public static final String MOD_PACKAGE = "net.mcreator";
 	public static final List<String> FIRED = new ArrayList<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	// The game's biomes that the stand-in loads, each with what BiomeLoadingEvent's listeners gave it.
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	public static String modId;
 	private static boolean loaded;
 
@@ -61,6 +65,13 @@ public class ModLoader {
 				fire(modBus, new RegistryEvent.Register<>(registry), "RegistryEvent.Register<" + registry.getRegistrySuperType().getSimpleName() + ">");
 			fire(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
 			fire(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
+			for (String biome : List.of("plains", "desert", "desert_hills", "badlands", "badlands_plateau", "forest", "wooded_hills", "dark_forest", "taiga",
+					"dark_forest_hills", "taiga_hills", "the_end")) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+				MinecraftForge.EVENT_BUS.post(event);
+				BIOMES.put(event.getName(), event);
+			}
+			FIRED.add("BiomeLoadingEvent");
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 				modBus.post(event);

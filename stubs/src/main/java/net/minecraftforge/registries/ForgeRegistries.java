@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", Fluid.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab", CreativeModeTab.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature", Feature.class);
 
 	private static <T> IForgeRegistry<T> make(String name, Class<?> type) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(name, type);

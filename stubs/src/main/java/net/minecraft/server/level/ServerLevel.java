@@ -1,15 +1,35 @@
 // Stands in for the game's ServerLevel: the server's view of the session's world.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureManager structureManager = new StructureManager();
+
 	public ServerLevel(Level.State state) {
 		super(state);
+	}
+
+	// A level of another dimension, such as the end.
+	public ServerLevel(Level.State state, ResourceKey<Level> dimension) {
+		super(state);
+		this.dimension = dimension;
 	}
 
 	@Override
 	public boolean m_5776_() {
 		return false;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 }

@@ -8,13 +8,21 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	protected ResourceKey<Level> dimension = f_46428_;
 	public final RandomSource.WorldRandom f_46441_;
 	protected final State state;
 
@@ -34,6 +42,10 @@ public abstract class Level implements LevelAccessor {
 		return state;
 	}
 
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
 	public Random m_5822_() {
 		return f_46441_;
 	}
@@ -41,6 +53,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return state.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	// One above the highest block of the column that the heightmap counts, 0 in an empty column.
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> e : state.blocks.entrySet())
+			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && type.counts(e.getValue()))
+				height = Math.max(height, e.getKey().m_123342_() + 1);
+		return height;
 	}
 
 	@Override

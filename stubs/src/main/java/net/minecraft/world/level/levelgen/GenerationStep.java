@@ -1,0 +1,9 @@
+// Stands in for the game's GenerationStep: the decoration steps, in the order a chunk runs them.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION,
+		TOP_LAYER_MODIFICATION
+	}
+}

@@ -1,0 +1,18 @@
+// Stands in for the game's Feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
