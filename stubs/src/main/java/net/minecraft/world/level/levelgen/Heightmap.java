@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(state -> !state.m_60795_()), WORLD_SURFACE(state -> !state.m_60795_()), OCEAN_FLOOR_WG(state -> state.m_60767_().m_76333_()),
-		OCEAN_FLOOR(state -> state.m_60767_().m_76333_()), MOTION_BLOCKING(state -> state.m_60767_().m_76333_() || state.m_60767_().m_76332_()),
+		OCEAN_FLOOR_WG(state -> state.m_60767_().m_76333_()), MOTION_BLOCKING(state -> state.m_60767_().m_76333_() || state.m_60767_().m_76332_()),
 		MOTION_BLOCKING_NO_LEAVES(state -> state.m_60767_().m_76333_() || state.m_60767_().m_76332_());
 
 		private final Predicate<BlockState> counts;

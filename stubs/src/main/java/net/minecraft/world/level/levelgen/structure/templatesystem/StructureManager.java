@@ -52,34 +52,22 @@ public class StructureManager {
 		return template;
 	}
 
-	// One NBT payload of the given tag type: numbers, strings, lists and compounds (the arrays as lists).
+	// One NBT payload of the tag types that structure files hold: ints, strings, lists and compounds.
 	private static Object read(DataInput in, int type) throws IOException {
-		switch (type) {
-		case 1:
-			return in.readByte();
-		case 2:
-			return in.readShort();
-		case 3:
+		if (type == 3)
 			return in.readInt();
-		case 4:
-			return in.readLong();
-		case 5:
-			return in.readFloat();
-		case 6:
-			return in.readDouble();
-		case 8:
+		if (type == 8)
 			return in.readUTF();
-		case 9, 7, 11, 12:
-			int element = type == 9 ? in.readByte() : type == 7 ? 1 : type == 11 ? 3 : 4;
+		if (type == 9) {
+			int element = in.readByte();
 			List<Object> list = new ArrayList<>();
 			for (int i = in.readInt(); i > 0; i--)
 				list.add(read(in, element));
 			return list;
-		default:
-			Map<String, Object> compound = new LinkedHashMap<>();
-			for (int tag = in.readByte(); tag != 0; tag = in.readByte())
-				compound.put(in.readUTF(), read(in, tag));
-			return compound;
 		}
+		Map<String, Object> compound = new LinkedHashMap<>();
+		for (int tag = in.readByte(); tag != 0; tag = in.readByte())
+			compound.put(in.readUTF(), read(in, tag));
+		return compound;
 	}
 }
