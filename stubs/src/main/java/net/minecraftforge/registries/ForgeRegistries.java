@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -22,6 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab", CreativeModeTab.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make("menu", MenuType.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make("block_entity_type", BlockEntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature", Feature.class);
 
 	private static <T> IForgeRegistry<T> make(String name, Class<?> type) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(name, type);
