@@ -28,6 +28,7 @@ public class Minecraft {
 		ServerLevel level = new ServerLevel(state);
 		server = new MinecraftServer(level);
 		ServerPlayer player = new ServerPlayer(level);
+		player.f_8924_ = server;
 		server.players.add(player);
 		level.m_7967_(player);
 		f_91073_ = new ClientLevel(state);

@@ -10,8 +10,13 @@ import net.minecraft.server.level.ServerPlayer;
 public class MinecraftServer {
 	public final ServerLevel level;
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer(ServerLevel level) {
 		this.level = level;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }

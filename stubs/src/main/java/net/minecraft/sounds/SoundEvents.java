@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[] { "ui.cartography_table.take_result", "entity.pillager.ambient", "entity.pillager.hurt" }) {
+		for (String id : new String[] { "ui.cartography_table.take_result", "entity.pillager.ambient", "entity.pillager.hurt", "block.bamboo.hit" }) {
 			SoundEvent sound = new SoundEvent(new ResourceLocation(id));
 			ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
 		}

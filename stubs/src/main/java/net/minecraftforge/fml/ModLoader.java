@@ -40,7 +40,8 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
-			for (String bootstrap : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents"))
+			for (String bootstrap : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects",
+					"net.minecraft.world.item.alchemy.Potions"))
 				Class.forName(bootstrap);
 			List<Class<?>> classes = scan();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,16 +1,28 @@
-// Stands in for the game's LivingEntity: health, hands and armour slots.
+// Stands in for the game's LivingEntity: health, hands and armour slots, effects and the item in use.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -52,7 +64,63 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		stack.m_41774_(1);
+		if (!(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
 		return stack;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	// As the game does: a new effect is stored and then its start hook runs; an old one is only updated.
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null)
+			return old.m_19558_(instance);
+		activeEffects.put(instance.m_19544_(), instance);
+		if (!f_19853_.m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_())
+			return;
+		useItem = stack;
+		useHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	// Each tick the effects run and the ones that have run out end, and an item in use counts down to being finished.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (!instance.m_19552_(this, () -> {
+			}) && !f_19853_.m_5776_()) {
+				activeEffects.remove(instance.m_19544_());
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			}
+		}
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack result = useItem.m_41671_(f_19853_, this);
+			m_21008_(useHand, result);
+			useItem = ItemStack.f_41583_;
+		}
 	}
 }

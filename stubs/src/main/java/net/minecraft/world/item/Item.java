@@ -1,6 +1,9 @@
 // Stands in for the game's Item.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -10,7 +13,10 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -95,8 +101,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// A food starts being eaten when the player may eat it.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(m_41473_().m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -129,6 +142,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_6473_() {
 		return 0;
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
 	}
 
 	public boolean m_41470_() {

@@ -8,8 +8,12 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,6 +27,12 @@ public abstract class Level implements LevelAccessor {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		public final List<Entity> entities = new ArrayList<>();
 		public final RandomSource.WorldRandom random = new RandomSource.WorldRandom();
+		public final List<PlayedSound> sounds = new ArrayList<>();
+		public final RecipeManager recipes = new RecipeManager();
+	}
+
+	// A sound played in the world, kept where a job reads it; nothing is heard.
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
 	protected Level(State state) {
@@ -36,6 +46,18 @@ public abstract class Level implements LevelAccessor {
 
 	public Random m_5822_() {
 		return f_46441_;
+	}
+
+	public RecipeManager m_7465_() {
+		return state.recipes;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		state.sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		state.sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	@Override

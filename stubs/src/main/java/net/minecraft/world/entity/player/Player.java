@@ -2,17 +2,25 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((t, l) -> null, net.minecraft.world.entity.MobCategory.MISC, false, 0.6f, 1.8f);
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	public int f_36078_, f_36079_;
 	public float f_36080_;
 
@@ -43,6 +51,37 @@ public abstract class Player extends LivingEntity {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
+	// The held item's dig speed on the block.
+	public float m_36281_(BlockState state) {
+		return inventory.m_36056_().m_41691_(state);
+	}
+
+	// As the game does: the target is hurt by the player's attack damage with the held item's modifiers, then the
+	// item's hurtEnemy runs.
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		double damage = 1 + stack.m_41720_().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) Math.max(0, damage)) && target instanceof LivingEntity living && !stack.m_41619_()) {
+			stack.m_41640_(living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
 	}
 

@@ -1,0 +1,25 @@
+// Stands in for the game's AdvancementProgress: which criteria of an advancement a player has.
+package net.minecraft.advancements;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Advancement advancement) {
+		remaining = new LinkedHashSet<>(advancement.criteria());
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> m_8219_() {
+		return Set.copyOf(remaining);
+	}
+
+	public boolean grant(String criterion) {
+		return remaining.remove(criterion);
+	}
+}

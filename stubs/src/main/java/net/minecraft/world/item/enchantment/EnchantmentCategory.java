@@ -1,0 +1,6 @@
+// Stands in for the game's EnchantmentCategory.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, FISHING_ROD, TRIDENT, BREAKABLE, BOW, WEARABLE, CROSSBOW, VANISHABLE
+}
