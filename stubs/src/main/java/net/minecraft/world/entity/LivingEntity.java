@@ -119,7 +119,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
 			ItemStack result = useItem.m_41671_(f_19853_, this);
-			m_21008_(useHand, result);
+			if (result != useItem)
+				m_21008_(useHand, result);
 			useItem = ItemStack.f_41583_;
 		}
 	}
