@@ -7,6 +7,7 @@ import net.mcreator.vanilla.item.BlackBerriesItem;
 import net.mcreator.vanilla.item.BlueBerriesItem;
 import net.mcreator.vanilla.item.BoneSwordItem;
 import net.mcreator.vanilla.item.BrushItem;
+import net.mcreator.vanilla.item.DispenserTurretItem;
 import net.mcreator.vanilla.item.ElytraMoldItem;
 import net.mcreator.vanilla.item.EnderiteAxeItem;
 import net.mcreator.vanilla.item.EnderiteIngotItem;
@@ -15,6 +16,7 @@ import net.mcreator.vanilla.item.EnderiteShardItem;
 import net.mcreator.vanilla.item.EnderiteSwordItem;
 import net.mcreator.vanilla.item.EnderiteUpgradeSmithingTemplateItem;
 import net.mcreator.vanilla.item.FireFlyBottleItem;
+import net.mcreator.vanilla.item.FireworkBootsItem;
 import net.mcreator.vanilla.item.IllagerStoneItem;
 import net.mcreator.vanilla.item.IllagereyeItem;
 import net.mcreator.vanilla.item.InkItem;
@@ -30,6 +32,7 @@ import net.mcreator.vanilla.item.RaviteSwordItem;
 import net.mcreator.vanilla.item.ReinforcedRaviteItem;
 import net.mcreator.vanilla.item.SpearItem;
 import net.mcreator.vanilla.item.StarDustItem;
+import net.mcreator.vanilla.item.XPbookItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -87,6 +90,9 @@ public class VanillaModItems {
 	public static final Item OTHERSIDE_DISC = register(new OthersideDiscItem());
 	public static final Item PRISMARINE_BRUSH = register(new PrismarineBrushItem());
 	public static final Item PURPLE_BERRIES = register(new PurpleBerriesItem());
+	public static final Item DISPENSER_TURRET = register(new DispenserTurretItem());
+	public static final Item FIREWORK_BOOTS_BOOTS = register(new FireworkBootsItem.Boots());
+	public static final Item X_PBOOK = register(new XPbookItem());
 	public static final Item START_ORE = block(VanillaModBlocks.START_ORE);
 	public static final Item FOSSILONE = block(VanillaModBlocks.FOSSILONE);
 	public static final Item FOSSILTWO = block(VanillaModBlocks.FOSSILTWO);
@@ -98,6 +104,12 @@ public class VanillaModItems {
 	public static final Item DIAMOND_HEARTH = block(VanillaModBlocks.DIAMOND_HEARTH);
 	public static final Item IRON_HEARTH = block(VanillaModBlocks.IRON_HEARTH);
 	public static final Item NETHERITE_HEARTH = block(VanillaModBlocks.NETHERITE_HEARTH);
+	public static final Item T_REX_SKULL = block(VanillaModBlocks.T_REX_SKULL);
+	public static final Item ROPE = block(VanillaModBlocks.ROPE);
+	public static final Item ROPE_FLOOR = block(VanillaModBlocks.ROPE_FLOOR);
+	public static final Item ROPE_TRAP = block(VanillaModBlocks.ROPE_TRAP);
+	public static final Item SPRING_TRAP_1 = block(VanillaModBlocks.SPRING_TRAP_1);
+	public static final Item SPRING_TRAP_2 = block(VanillaModBlocks.SPRING_TRAP_2);
 
 	/**
 	 * This is shorthand for a block item with default properties.

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -11,6 +12,7 @@ public class MinecraftServer {
 	public final ServerLevel level;
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer(ServerLevel level) {
 		this.level = level;
@@ -18,5 +20,9 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 }

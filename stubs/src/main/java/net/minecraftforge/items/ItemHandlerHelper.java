@@ -5,9 +5,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	// Into the player's inventory; what does not fit is dropped at the player.
+	// Into the inventory as far as it goes; the rest is dropped where the player stands.
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().m_36054_(stack))
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
 			player.m_36176_(stack, false);
 	}
 }

@@ -4,7 +4,10 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -47,6 +50,14 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel level ? level : null);
 	}
 
 	public Vec3 m_20182_() {
