@@ -12,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -24,6 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", MobEffect.class);
 	public static final IForgeRegistry<Potion> POTIONS = make("potion", Potion.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature", Feature.class);
 
 	private static <T> IForgeRegistry<T> make(String name, Class<?> type) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(name, type);

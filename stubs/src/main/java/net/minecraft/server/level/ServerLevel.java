@@ -3,12 +3,23 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureManager structureManager = new StructureManager();
+
 	public ServerLevel(Level.State state) {
 		super(state);
+	}
+
+	// A level of another dimension, such as the end.
+	public ServerLevel(Level.State state, ResourceKey<Level> dimension) {
+		super(state);
+		this.dimension = dimension;
 	}
 
 	// One game tick of the world: every entity in it ticks.
@@ -20,5 +31,14 @@ public class ServerLevel extends Level {
 	@Override
 	public boolean m_5776_() {
 		return false;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 }
