@@ -12,10 +12,15 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	public final ServerLevel level;
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 
 	public MinecraftServer(Level.State state) {
 		this.level = new ServerLevel(this, state);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public Commands m_129892_() {

@@ -1,8 +1,11 @@
 // Stands in for the game's ServerLevel: the server's view of the session's world.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -24,6 +27,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	// One game tick of the world: every entity in it ticks.
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities()))
+			entity.m_8119_();
 	}
 
 	@Override

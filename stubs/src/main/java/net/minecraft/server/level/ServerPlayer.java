@@ -4,18 +4,24 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
-
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
-	private final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.server = server;
+		this.f_8924_ = server;
 		f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	// A player with no profile, of the level's server.
+	public ServerPlayer(ServerLevel level) {
+		this(level.m_142572_(), level, null);
 	}
 
 	// The server closes the menu: the menu hears of it, and the player's own menu is open again.
@@ -26,7 +32,11 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean m_9232_() {
-		return !server.players.contains(this);
+		return !f_8924_.players.contains(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public ServerLevel m_183503_() {
