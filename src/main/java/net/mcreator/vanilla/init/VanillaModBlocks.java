@@ -1,6 +1,18 @@
 package net.mcreator.vanilla.init;
 
 import net.mcreator.vanilla.block.BlockOfEnderiteBlock;
+import net.mcreator.vanilla.block.IllagerPedestalBlock;
+import net.mcreator.vanilla.block.DisenchantingTableBlock;
+import net.mcreator.vanilla.block.TeleporterBlock;
+import net.mcreator.vanilla.block.FourByFourCraftingTableBlock;
+import net.mcreator.vanilla.block.WarpedNetherWartStage0Block;
+import net.mcreator.vanilla.block.WarpedNetherwartStage1Block;
+import net.mcreator.vanilla.block.WarpedNetherwartStage2Block;
+import net.mcreator.vanilla.block.DrillBlock;
+import net.mcreator.vanilla.block.RollerBlockFrontBlock;
+import net.mcreator.vanilla.block.CreepyPlantStage0Block;
+import net.mcreator.vanilla.block.CreepyPlantStage1Block;
+import net.mcreator.vanilla.block.CreepyPlantStage2Block;
 import net.mcreator.vanilla.block.BearTrapBlock;
 import net.mcreator.vanilla.block.BlockofRaviteBlock;
 import net.mcreator.vanilla.block.BushBlock;
@@ -65,6 +77,18 @@ public class VanillaModBlocks {
 	public static final Block ROPE_TRAP = register(new RopeTrapBlock());
 	public static final Block SPRING_TRAP_1 = register(new SpringTrap1Block());
 	public static final Block SPRING_TRAP_2 = register(new SpringTrap2Block());
+	public static final Block ILLAGER_PEDESTAL = register(new IllagerPedestalBlock());
+	public static final Block DISENCHANTING_TABLE = register(new DisenchantingTableBlock());
+	public static final Block TELEPORTER = register(new TeleporterBlock());
+	public static final Block FOUR_BY_FOUR_CRAFTING_TABLE = register(new FourByFourCraftingTableBlock());
+	public static final Block WARPED_NETHER_WART_STAGE_0 = register(new WarpedNetherWartStage0Block());
+	public static final Block WARPED_NETHERWART_STAGE_1 = register(new WarpedNetherwartStage1Block());
+	public static final Block WARPED_NETHERWART_STAGE_2 = register(new WarpedNetherwartStage2Block());
+	public static final Block DRILL = register(new DrillBlock());
+	public static final Block ROLLER_BLOCK_FRONT = register(new RollerBlockFrontBlock());
+	public static final Block CREEPY_PLANT_STAGE_0 = register(new CreepyPlantStage0Block());
+	public static final Block CREEPY_PLANT_STAGE_1 = register(new CreepyPlantStage1Block());
+	public static final Block CREEPY_PLANT_STAGE_2 = register(new CreepyPlantStage2Block());
 
 	private static Block register(Block block) {
 		REGISTRY.register(block.getRegistryName().m_135815_(), () -> block);

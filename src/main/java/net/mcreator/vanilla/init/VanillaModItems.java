@@ -10,6 +10,12 @@ import net.mcreator.vanilla.item.BrushItem;
 import net.mcreator.vanilla.item.DispenserTurretItem;
 import net.mcreator.vanilla.item.ElytraMoldItem;
 import net.mcreator.vanilla.item.EnderiteAxeItem;
+import net.mcreator.vanilla.item.PouchItem;
+import net.mcreator.vanilla.item.SmallBackpackItem;
+import net.mcreator.vanilla.item.BackpackItem;
+import net.mcreator.vanilla.item.LargeBackpackItem;
+import net.mcreator.vanilla.item.CookingBookItem;
+import net.mcreator.vanilla.item.PostalCardItem;
 import net.mcreator.vanilla.item.EnderiteIngotItem;
 import net.mcreator.vanilla.item.EnderitePickaxeItem;
 import net.mcreator.vanilla.item.EnderiteShardItem;
@@ -110,6 +116,20 @@ public class VanillaModItems {
 	public static final Item ROPE_TRAP = block(VanillaModBlocks.ROPE_TRAP);
 	public static final Item SPRING_TRAP_1 = block(VanillaModBlocks.SPRING_TRAP_1);
 	public static final Item SPRING_TRAP_2 = block(VanillaModBlocks.SPRING_TRAP_2);
+	public static final Item POUCH = register(new PouchItem());
+	public static final Item SMALL_BACKPACK = register(new SmallBackpackItem());
+	public static final Item BACKPACK = register(new BackpackItem());
+	public static final Item LARGE_BACKPACK = register(new LargeBackpackItem());
+	public static final Item COOKING_BOOK = register(new CookingBookItem());
+	public static final Item POSTAL_CARD = register(new PostalCardItem());
+	public static final Item ILLAGER_PEDESTAL = block(VanillaModBlocks.ILLAGER_PEDESTAL);
+	public static final Item DISENCHANTING_TABLE = block(VanillaModBlocks.DISENCHANTING_TABLE);
+	public static final Item TELEPORTER = block(VanillaModBlocks.TELEPORTER);
+	public static final Item FOUR_BY_FOUR_CRAFTING_TABLE = block(VanillaModBlocks.FOUR_BY_FOUR_CRAFTING_TABLE);
+	public static final Item WARPED_NETHER_WART_STAGE_0 = block(VanillaModBlocks.WARPED_NETHER_WART_STAGE_0);
+	public static final Item DRILL = block(VanillaModBlocks.DRILL);
+	public static final Item ROLLER_BLOCK_FRONT = block(VanillaModBlocks.ROLLER_BLOCK_FRONT);
+	public static final Item CREEPY_PLANT_STAGE_0 = block(VanillaModBlocks.CREEPY_PLANT_STAGE_0);
 
 	/**
 	 * This is shorthand for a block item with default properties.

@@ -60,19 +60,19 @@ public class SendPostalCardProcedureProcedure {
 								.m_81324_(),
 						"/msg " + _recipient + " You recived a card !");
 			}
-			// The item text comes from slot 0 of the open menu, and its count is appended after
-			// it; outside a ServerPlayer menu the empty stack and a count of 0 are used.
+			// The item id comes from slot 0 of the open menu, and its count follows it; outside a
+			// ServerPlayer menu the empty stack and a count of 0 are used.
 			if (world instanceof ServerLevel _level) {
 				String _recipient = recipientName(_level, guistate);
 				if (_recipient != null)
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 								.m_81324_(),
-						"/give " + _recipient
+						"/give " + _recipient + " "
 								+ ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 										&& ((Supplier) _player.f_36096_).get() instanceof Map)
 												? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get((int) (0))).m_7993_()
-												: ItemStack.f_41583_)
+												: ItemStack.f_41583_).m_41720_().getRegistryName() + " "
 								+ new Object() {
 									// Reads the count in the menu slot with the given index, or 0
 									// when the entity has no slot map open.

@@ -17,6 +17,6 @@ public class CommandDispatcher<S> {
 	// Brigadier throws on an unknown command and the game tells the source; here it runs nothing and gives 0.
 	public int execute(String input, S source) {
 		Command<S> command = commands.get(input.split(" ")[0]);
-		return command == null ? 0 : command.run(new CommandContext<>(source));
+		return command == null ? 0 : command.run(new CommandContext<>(source, input));
 	}
 }

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -20,9 +21,17 @@ public class Minecraft {
 	public MinecraftServer server;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	// The screen is made for the window's scaled size, here an 854 by 480 window at scale 2.
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public MinecraftServer m_91092_() {

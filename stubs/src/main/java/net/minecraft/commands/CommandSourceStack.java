@@ -1,8 +1,11 @@
 // Stands in for the game's CommandSourceStack: who runs a command, from where, in which level.
 package net.minecraft.commands;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -14,6 +17,19 @@ public class CommandSourceStack {
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(entity, position, level);
+	}
+
+	// Without output: the stand-in's commands send none.
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+
+	public MinecraftServer m_81377_() {
+		return level.m_142572_();
 	}
 
 	public ServerLevel m_81372_() {

@@ -32,6 +32,18 @@ public enum Direction {
 		return name().toLowerCase();
 	}
 
+	public static Direction m_122387_(Axis axis, AxisDirection direction) {
+		return values()[(axis == Axis.Y ? 0 : axis == Axis.Z ? 2 : 4) + (direction == AxisDirection.POSITIVE ? 1 : 0)];
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
 	// The horizontal direction nearest to a yaw in degrees, as the game reads a facing from it.
 	public static Direction m_122364_(double yaw) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)];

@@ -3,11 +3,13 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -25,14 +27,25 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dimension = dimension;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
-	// One game tick of the world: every entity in it ticks.
+	// One game tick of the world: every entity in it ticks, due block ticks run, and randomly ticking blocks get random
+	// ticks at the game's rate, 3 a tick in 4096 blocks.
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities()))
 			entity.m_8119_();
+		m_6219_().tick((pos, block) -> {
+			BlockState here = m_8055_(pos);
+			if (here.m_60713_(block))
+				block.m_7458_(here, this, pos, f_46441_);
+		});
+		for (BlockPos pos : new ArrayList<>(state.blocks.keySet())) {
+			BlockState here = m_8055_(pos);
+			if (here.m_60734_().properties().isRandomlyTicking && f_46441_.nextInt(4096) < 3)
+				here.m_60734_().m_7455_(here, this, pos, f_46441_);
+		}
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
 	}
 
 	@Override

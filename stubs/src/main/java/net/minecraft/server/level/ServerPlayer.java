@@ -24,9 +24,13 @@ public class ServerPlayer extends Player {
 		this(level.m_142572_(), level, null);
 	}
 
-	// The server closes the menu: the menu hears of it, and the player's own menu is open again.
 	@Override
 	public void m_6915_() {
+		m_9230_();
+	}
+
+	// The menu hears that it closes, and the player's own menu is open again.
+	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -30,7 +31,7 @@ public class BlockItem extends Item {
 			pos = pos.m_142300_(context.m_43719_());
 		if (!level.m_8055_(pos).m_60795_())
 			return InteractionResult.FAIL;
-		BlockState state = block.m_49966_();
+		BlockState state = block.m_5573_(new BlockPlaceContext(context));
 		level.m_7731_(pos, state, 11);
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)

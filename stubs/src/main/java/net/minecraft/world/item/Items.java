@@ -17,6 +17,9 @@ public class Items {
 	public static final Item f_42482_ = register("diamond_leggings", new Item(new Item.Properties().m_41503_(495)));
 	public static final Item f_42741_ = register("elytra", new Item(new Item.Properties().m_41503_(432)));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1)));
 
 	static {
 		register("glass_bottle", new Item(new Item.Properties()));

@@ -37,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public static class State {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+		public final TickList<Block> blockTicks = new TickList<>();
 		public final List<Entity> entities = new ArrayList<>();
 		public final RandomSource.WorldRandom random = new RandomSource.WorldRandom();
 		public final List<PlayedSound> sounds = new ArrayList<>();
@@ -122,6 +123,10 @@ public abstract class Level implements LevelAccessor {
 				m_46672_(pos, old.m_60734_());
 		}
 		return true;
+	}
+
+	public TickList<Block> m_6219_() {
+		return state.blockTicks;
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

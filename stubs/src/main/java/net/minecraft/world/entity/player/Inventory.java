@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -32,6 +33,27 @@ public class Inventory implements Container {
 			if (!f_35974_.get(i).m_41619_() && ItemStack.m_41728_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+
+	// Takes up to max matching items (all of them for -1) from this inventory, then from the crafting slots; returns how many.
+	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int taken = 0;
+		for (Container container : List.of(this, craftSlots)) {
+			for (int i = 0; i < container.m_6643_(); i++) {
+				ItemStack stack = container.m_8020_(i);
+				int n = predicate.test(stack) ? max < 0 ? stack.m_41613_() : Math.min(max - taken, stack.m_41613_()) : 0;
+				stack.m_41774_(n);
+				taken += n;
+			}
+		}
+		return taken;
 	}
 
 	// Merges into stacks of the same item first, then takes empty slots; false when some is left over.

@@ -1,12 +1,16 @@
 // Stands in for the game's Player: its hands and armour are slots of its inventory.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,12 +33,18 @@ public abstract class Player extends LivingEntity {
 	public float f_36080_;
 
 	private final GameProfile gameProfile;
+	public final List<Component> messages = new ArrayList<>();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(TYPE, level);
 		this.gameProfile = gameProfile;
+	}
+
+	// Chat that reached the player, as its screen would show it.
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
 	}
 
 	public GameProfile m_36316_() {

@@ -28,6 +28,10 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
+	protected BlockHitResult hitResult() {
+		return hit;
+	}
+
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
 	}

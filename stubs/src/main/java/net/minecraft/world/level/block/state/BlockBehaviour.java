@@ -1,10 +1,12 @@
 // Stands in for the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -39,6 +41,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
+	}
+
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		m_7458_(state, level, pos, random);
 	}
 
 	public static class Properties {
@@ -76,6 +85,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			lightEmission = light;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
 			return this;
 		}
 

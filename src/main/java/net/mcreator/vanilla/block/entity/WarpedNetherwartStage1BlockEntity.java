@@ -1,0 +1,12 @@
+package net.mcreator.vanilla.block.entity;
+
+import net.mcreator.vanilla.init.VanillaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WarpedNetherwartStage1BlockEntity extends BlockEntity {
+	public WarpedNetherwartStage1BlockEntity(BlockPos position, BlockState state) {
+		super(VanillaModBlockEntities.WARPED_NETHERWART_STAGE_1, position, state);
+	}
+}
