@@ -1,109 +1,19 @@
 package net.mcreator.vanilla.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.vanilla.init.VanillaModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class DisenchantingTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class DisenchantingTableGUIMenu extends AbstractGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public DisenchantingTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VanillaModMenus.DISENCHANTING_TABLE_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		this.internal = new ItemStackHandler(3);
-		BlockPos pos = null;
-		if (extraData != null) {
-			pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		if (pos != null) {
-			if (extraData.readableBytes() == 1) { // bound to item
-				byte hand = extraData.readByte();
-				ItemStack itemstack;
-				if (hand == 0)
-					itemstack = this.entity.m_21205_();
-				else
-					itemstack = this.entity.m_21206_();
-				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					this.internal = capability;
-					this.bound = true;
-				});
-			} else if (extraData.readableBytes() > 1) {
-				extraData.readByte(); // drop padding
-				Entity entity = world.m_6815_(extraData.m_130242_());
-				if (entity != null)
-					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						this.internal = capability;
-						this.bound = true;
-					});
-			} else { // might be bound to block
-				BlockEntity ent = inv.f_35978_ != null ? inv.f_35978_.f_19853_.m_7702_(pos) : null;
-				if (ent != null) {
-					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						this.internal = capability;
-						this.bound = true;
-					});
-				}
-			}
-		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 15, 35)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 33, 53)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 132, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
-				for (int j = 0; j < internal.getSlots(); ++j) {
-					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
-				}
-			} else {
-				for (int i = 0; i < internal.getSlots(); ++i) {
-					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
-				}
-			}
-		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(VanillaModMenus.DISENCHANTING_TABLE_GUI, id, inv, extraData, 3);
+		addCustomSlot(0, 15, 35);
+		addCustomSlot(1, 33, 53);
+		addCustomSlot(2, 132, 35);
+		addPlayerInventory(inv, 0);
 	}
 }
