@@ -49,6 +49,7 @@ public class Minecraft {
 		level.m_7967_(player);
 		f_91073_ = new ClientLevel(state);
 		f_91074_ = new LocalPlayer(f_91073_, profile);
+		f_91080_ = null;
 		return player;
 	}
 }

@@ -45,7 +45,7 @@ public class ModLoader {
 		loaded = true;
 		try {
 			for (String bootstrap : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects",
-					"net.minecraft.world.item.alchemy.Potions"))
+					"net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.item.enchantment.Enchantments"))
 				Class.forName(bootstrap);
 			List<Class<?>> classes = scan();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

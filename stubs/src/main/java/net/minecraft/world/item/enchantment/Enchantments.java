@@ -3,6 +3,7 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
 	public static final Enchantment f_44965_ = register("protection", Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR);
@@ -12,7 +13,9 @@ public class Enchantments {
 	public static final Enchantment f_44963_ = register("vanishing_curse", Enchantment.Rarity.VERY_RARE, EnchantmentCategory.VANISHABLE);
 
 	private static Enchantment register(String id, Enchantment.Rarity rarity, EnchantmentCategory category) {
-		return new Enchantment(rarity, category, EquipmentSlot.values()) {
-		}.setRegistryName(new ResourceLocation(id));
+		Enchantment enchantment = new Enchantment(rarity, category, EquipmentSlot.values()) {
+		};
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(id), enchantment);
+		return enchantment;
 	}
 }
