@@ -4,6 +4,7 @@ import net.mcreator.vanilla.client.model.ModelArcheologist;
 import net.mcreator.vanilla.client.model.ModelCar_1;
 import net.mcreator.vanilla.client.model.ModelCrow;
 import net.mcreator.vanilla.client.model.ModelDiamondGolem_1;
+import net.mcreator.vanilla.client.model.ModelEnderCrow;
 import net.mcreator.vanilla.client.model.ModelGiantSkeleton_1;
 import net.mcreator.vanilla.client.model.ModelNetheriteGolem_1;
 import net.mcreator.vanilla.client.model.ModelSpear;
@@ -34,5 +35,6 @@ public class VanillaModModels {
 		event.registerLayerDefinition(ModelSpear.LAYER_LOCATION, ModelSpear::createBodyLayer);
 		event.registerLayerDefinition(ModelArcheologist.LAYER_LOCATION, ModelArcheologist::createBodyLayer);
 		event.registerLayerDefinition(ModelDiamondGolem_1.LAYER_LOCATION, ModelDiamondGolem_1::createBodyLayer);
+		event.registerLayerDefinition(ModelEnderCrow.LAYER_LOCATION, ModelEnderCrow::createBodyLayer);
 	}
 }

@@ -1,11 +1,17 @@
 // Stands in for the game's Minecraft: the client, which holds the integrated server of its session.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
@@ -13,6 +19,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public MinecraftServer server;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -7,16 +7,26 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -59,8 +69,14 @@ public class ModLoader {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				fire(modBus, new RegistryEvent.Register<>(registry), "RegistryEvent.Register<" + registry.getRegistrySuperType().getSimpleName() + ">");
+			fire(modBus, new EntityAttributeCreationEvent(), "EntityAttributeCreationEvent");
+			fire(modBus, new ParticleFactoryRegisterEvent(), "ParticleFactoryRegisterEvent");
 			fire(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
 			fire(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
+			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+			fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(layers), "EntityRenderersEvent.RegisterLayerDefinitions");
+			fire(modBus, new EntityRenderersEvent.RegisterRenderers(), "EntityRenderersEvent.RegisterRenderers");
+			Minecraft.m_91087_().renderers.putAll(EntityRenderers.create(new EntityRendererProvider.Context(new EntityModelSet(layers))));
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 				modBus.post(event);

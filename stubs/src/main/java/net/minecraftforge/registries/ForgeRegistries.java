@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -17,6 +19,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", Fluid.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", ParticleType.class);
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab", CreativeModeTab.class);
 
 	private static <T> IForgeRegistry<T> make(String name, Class<?> type) {

@@ -2,8 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(Level.State state) {
 		super(state);
 	}

@@ -1,16 +1,26 @@
 // Stands in for the game's Entity: position, motion, rotation, fire and saved data; no physics.
 package net.minecraft.world.entity;
 
+import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	public Level f_19853_;
+	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
@@ -61,6 +71,26 @@ public abstract class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(Math.floor(x), Math.floor(y), Math.floor(z));
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
 	}
 
 	public float m_146908_() {
@@ -128,6 +158,25 @@ public abstract class Entity {
 
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_8038_(ServerLevel level, LightningBolt bolt) {
+		m_20254_(8);
+	}
+
+	// The network is not rebuilt: no spawn packet is ever sent.
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public void m_8119_() {

@@ -1,4 +1,4 @@
-// Stands in for the game's BlockItem: places its block against the clicked face.
+// Stands in for the game's BlockItem: places its block against the clicked face, and Forge's place event is fired.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +8,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -35,6 +37,7 @@ public class BlockItem extends Item {
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, player));
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 

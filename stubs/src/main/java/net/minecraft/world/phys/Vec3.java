@@ -39,6 +39,10 @@ public class Vec3 {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
+	public double m_82554_(Vec3 o) {
+		return Math.sqrt((f_82479_ - o.f_82479_) * (f_82479_ - o.f_82479_) + (f_82480_ - o.f_82480_) * (f_82480_ - o.f_82480_) + (f_82481_ - o.f_82481_) * (f_82481_ - o.f_82481_));
+	}
+
 	public Vec3 m_82541_() {
 		double l = m_82553_();
 		return l < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);

@@ -1,0 +1,5 @@
+// Stands in for the game's SpawnGroupData.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

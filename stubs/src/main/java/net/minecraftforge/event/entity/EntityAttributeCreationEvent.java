@@ -1,0 +1,16 @@
+// Stands in for Forge's EntityAttributeCreationEvent: gives the mod's living types their attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (DefaultAttributes.SUPPLIERS.containsKey(entity))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
+		DefaultAttributes.SUPPLIERS.put(entity, map);
+	}
+}
