@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
@@ -10,6 +11,8 @@ public interface LevelReader extends BlockGetter {
 	default int m_45524_(BlockPos pos, int skyDarkening) {
 		return 15 - skyDarkening;
 	}
+
+	int m_6924_(Heightmap.Types type, int x, int z);
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

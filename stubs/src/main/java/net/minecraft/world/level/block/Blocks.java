@@ -18,6 +18,10 @@ public class Blocks {
 	public static final Block f_50144_ = register("jack_o_lantern", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
 	public static final Block f_50310_ = register("skeleton_skull", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
 	public static final Block f_50311_ = register("skeleton_wall_skull", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f)));
+	public static final Block f_50259_ = register("end_stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(3f, 9f)));
+	public static final Block f_50626_ = register("void_air", new AirBlock(BlockBehaviour.Properties.m_60939_(new Material(false, false)).m_60910_().m_60993_()));
+	public static final Block f_50627_ = register("cave_air", new AirBlock(BlockBehaviour.Properties.m_60939_(new Material(false, false)).m_60910_().m_60993_()));
+	public static final Block f_50677_ = register("structure_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(-1f, 3600000f)));
 
 	static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
