@@ -1,5 +1,14 @@
 package net.mcreator.vanilla.init;
 
+import net.mcreator.vanilla.item.AcceleratorPlatesItem;
+import net.mcreator.vanilla.item.BambooSwordItem;
+import net.mcreator.vanilla.item.BerriesBowlItem;
+import net.mcreator.vanilla.item.BlackBerriesItem;
+import net.mcreator.vanilla.item.BlueBerriesItem;
+import net.mcreator.vanilla.item.BoneSwordItem;
+import net.mcreator.vanilla.item.BrushItem;
+import net.mcreator.vanilla.item.DispenserTurretItem;
+import net.mcreator.vanilla.item.ElytraMoldItem;
 import net.mcreator.vanilla.item.EnderiteAxeItem;
 import net.mcreator.vanilla.item.EnderiteIngotItem;
 import net.mcreator.vanilla.item.EnderitePickaxeItem;
@@ -7,7 +16,15 @@ import net.mcreator.vanilla.item.EnderiteShardItem;
 import net.mcreator.vanilla.item.EnderiteSwordItem;
 import net.mcreator.vanilla.item.EnderiteUpgradeSmithingTemplateItem;
 import net.mcreator.vanilla.item.FireFlyBottleItem;
+import net.mcreator.vanilla.item.FireworkBootsItem;
+import net.mcreator.vanilla.item.IllagerStoneItem;
+import net.mcreator.vanilla.item.IllagereyeItem;
 import net.mcreator.vanilla.item.InkItem;
+import net.mcreator.vanilla.item.LavaPickaxeItem;
+import net.mcreator.vanilla.item.NetherSoupItem;
+import net.mcreator.vanilla.item.OthersideDiscItem;
+import net.mcreator.vanilla.item.PrismarineBrushItem;
+import net.mcreator.vanilla.item.PurpleBerriesItem;
 import net.mcreator.vanilla.item.RaviteAxeItem;
 import net.mcreator.vanilla.item.RaviteItem;
 import net.mcreator.vanilla.item.RavitePickaxeItem;
@@ -15,6 +32,7 @@ import net.mcreator.vanilla.item.RaviteSwordItem;
 import net.mcreator.vanilla.item.ReinforcedRaviteItem;
 import net.mcreator.vanilla.item.SpearItem;
 import net.mcreator.vanilla.item.StarDustItem;
+import net.mcreator.vanilla.item.XPbookItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -57,6 +75,24 @@ public class VanillaModItems {
 	public static final Item STAR_DUST = register(new StarDustItem());
 	public static final Item FIRE_FLY_BOTTLE = register(new FireFlyBottleItem());
 	public static final Item SPEAR = register(new SpearItem());
+	public static final Item ACCELERATOR_PLATES = register(new AcceleratorPlatesItem());
+	public static final Item BAMBOO_SWORD = register(new BambooSwordItem());
+	public static final Item BERRIES_BOWL = register(new BerriesBowlItem());
+	public static final Item BLACK_BERRIES = register(new BlackBerriesItem());
+	public static final Item BLUE_BERRIES = register(new BlueBerriesItem());
+	public static final Item BONE_SWORD = register(new BoneSwordItem());
+	public static final Item BRUSH = register(new BrushItem());
+	public static final Item ELYTRA_MOLD = register(new ElytraMoldItem());
+	public static final Item ILLAGER_STONE = register(new IllagerStoneItem());
+	public static final Item ILLAGEREYE = register(new IllagereyeItem());
+	public static final Item LAVA_PICKAXE = register(new LavaPickaxeItem());
+	public static final Item NETHER_SOUP = register(new NetherSoupItem());
+	public static final Item OTHERSIDE_DISC = register(new OthersideDiscItem());
+	public static final Item PRISMARINE_BRUSH = register(new PrismarineBrushItem());
+	public static final Item PURPLE_BERRIES = register(new PurpleBerriesItem());
+	public static final Item DISPENSER_TURRET = register(new DispenserTurretItem());
+	public static final Item FIREWORK_BOOTS_BOOTS = register(new FireworkBootsItem.Boots());
+	public static final Item X_PBOOK = register(new XPbookItem());
 	public static final Item START_ORE = block(VanillaModBlocks.START_ORE);
 	public static final Item FOSSILONE = block(VanillaModBlocks.FOSSILONE);
 	public static final Item FOSSILTWO = block(VanillaModBlocks.FOSSILTWO);
@@ -68,6 +104,12 @@ public class VanillaModItems {
 	public static final Item DIAMOND_HEARTH = block(VanillaModBlocks.DIAMOND_HEARTH);
 	public static final Item IRON_HEARTH = block(VanillaModBlocks.IRON_HEARTH);
 	public static final Item NETHERITE_HEARTH = block(VanillaModBlocks.NETHERITE_HEARTH);
+	public static final Item T_REX_SKULL = block(VanillaModBlocks.T_REX_SKULL);
+	public static final Item ROPE = block(VanillaModBlocks.ROPE);
+	public static final Item ROPE_FLOOR = block(VanillaModBlocks.ROPE_FLOOR);
+	public static final Item ROPE_TRAP = block(VanillaModBlocks.ROPE_TRAP);
+	public static final Item SPRING_TRAP_1 = block(VanillaModBlocks.SPRING_TRAP_1);
+	public static final Item SPRING_TRAP_2 = block(VanillaModBlocks.SPRING_TRAP_2);
 
 	/**
 	 * This is shorthand for a block item with default properties.

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -21,6 +22,8 @@ public class Minecraft {
 	public MinecraftServer server;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -36,6 +39,7 @@ public class Minecraft {
 		ServerLevel level = new ServerLevel(state);
 		server = new MinecraftServer(level);
 		ServerPlayer player = new ServerPlayer(level);
+		player.f_8924_ = server;
 		server.players.add(player);
 		level.m_7967_(player);
 		f_91073_ = new ClientLevel(state);

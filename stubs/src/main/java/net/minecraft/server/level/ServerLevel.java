@@ -1,7 +1,10 @@
 // Stands in for the game's ServerLevel: the server's view of the session's world.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
@@ -18,6 +21,12 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 	public ServerLevel(Level.State state, ResourceKey<Level> dimension) {
 		super(state);
 		this.dimension = dimension;
+	}
+
+	// One game tick of the world: every entity in it ticks.
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities()))
+			entity.m_8119_();
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -59,6 +60,14 @@ public abstract class Entity {
 		return z;
 	}
 
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel level ? level : null);
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -83,10 +92,6 @@ public abstract class Entity {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos(Math.floor(x), Math.floor(y), Math.floor(z));
 	}
 
 	public float m_20192_() {

@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -15,6 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,6 +38,12 @@ public abstract class Level implements LevelAccessor {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		public final List<Entity> entities = new ArrayList<>();
 		public final RandomSource.WorldRandom random = new RandomSource.WorldRandom();
+		public final List<PlayedSound> sounds = new ArrayList<>();
+		public final RecipeManager recipes = new RecipeManager();
+	}
+
+	// A sound played in the world, kept where a job reads it; nothing is heard.
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
 	protected Level(State state) {
@@ -48,8 +59,25 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	// Every chunk of the stand-in's world is loaded.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public Random m_5822_() {
 		return f_46441_;
+	}
+
+	public RecipeManager m_7465_() {
+		return state.recipes;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		state.sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		state.sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	@Override
@@ -76,7 +104,30 @@ public abstract class Level implements LevelAccessor {
 			state.blocks.remove(pos);
 		else
 			state.blocks.put(pos, newState);
+		// As the game does: on the server the new block's onPlace runs, then flag 1 updates the neighbours.
+		if (!m_5776_()) {
+			newState.m_60734_().m_6807_(newState, this, pos, old, false);
+			if ((flags & 1) != 0)
+				m_46672_(pos, old.m_60734_());
+		}
 		return true;
+	}
+
+	public void m_46672_(BlockPos pos, Block from) {
+		for (Direction d : Direction.values()) {
+			BlockState neighbour = m_8055_(pos.m_142300_(d));
+			neighbour.m_60734_().m_6861_(neighbour, this, pos.m_142300_(d), from, pos, false);
+		}
+	}
+
+	// The strongest signal that a neighbour sends towards pos.
+	public int m_46755_(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values()) {
+			BlockState neighbour = m_8055_(pos.m_142300_(d));
+			best = Math.max(best, neighbour.m_60734_().m_6378_(neighbour, this, pos.m_142300_(d), d));
+		}
+		return best;
 	}
 
 	@Override

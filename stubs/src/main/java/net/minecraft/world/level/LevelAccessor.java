@@ -14,4 +14,8 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7967_(Entity entity);
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	// Level events are particles and sounds: nothing is drawn or played.
+	default void m_46796_(int type, BlockPos pos, int data) {
+	}
 }

@@ -1,7 +1,9 @@
-// Stands in for the game's Attribute: a named value with its default.
+// Stands in for the game's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double defaultValue;
 	private final String descriptionId;
 
@@ -12,10 +14,5 @@ public class Attribute {
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }
