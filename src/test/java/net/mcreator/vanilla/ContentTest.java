@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Collectors;
+
+import com.mojang.authlib.GameProfile;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -128,7 +131,7 @@ class ContentTest {
 	void hittingWithTheModWeaponsRunsTheirProcedures() {
 		ServerPlayer player = Minecraft.m_91087_().openSession();
 		ServerLevel level = player.m_183503_();
-		ServerPlayer target = new ServerPlayer(level);
+		ServerPlayer target = new ServerPlayer(player.f_8924_, level, new GameProfile(UUID.randomUUID(), "Target"));
 		target.m_6034_(3, 64, 5);
 		level.m_7967_(target);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VanillaModItems.LAVA_PICKAXE));
@@ -155,7 +158,7 @@ class ContentTest {
 		for (Item brush : List.of(VanillaModItems.BRUSH, VanillaModItems.PRISMARINE_BRUSH)) {
 			ItemStack stack = new ItemStack(brush);
 			breakWith(player, Blocks.f_50493_, stack);
-			player.m_5706_(new ServerPlayer(player.m_183503_()));
+			player.m_5706_(new ServerPlayer(player.f_8924_, player.m_183503_(), new GameProfile(UUID.randomUUID(), "Target")));
 			assertEquals(3, stack.m_41773_(), brush.toString());
 			stack.m_41721_(199);
 			breakWith(player, Blocks.f_50493_, stack);

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	public final ServerLevel level;
@@ -14,8 +15,8 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 
-	public MinecraftServer(ServerLevel level) {
-		this.level = level;
+	public MinecraftServer(Level.State state) {
+		this.level = new ServerLevel(this, state);
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
@@ -12,14 +13,16 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
 	private final StructureManager structureManager = new StructureManager();
+	private final MinecraftServer server;
 
-	public ServerLevel(Level.State state) {
+	public ServerLevel(MinecraftServer server, Level.State state) {
 		super(state);
+		this.server = server;
 	}
 
 	// A level of another dimension, such as the end.
 	public ServerLevel(Level.State state, ResourceKey<Level> dimension) {
-		super(state);
+		this(null, state);
 		this.dimension = dimension;
 	}
 
@@ -27,6 +30,10 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities()))
 			entity.m_8119_();
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -17,8 +18,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
@@ -187,6 +191,11 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	protected abstract void m_7380_(CompoundTag tag);

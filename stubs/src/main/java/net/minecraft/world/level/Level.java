@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -36,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 	// The world state that both levels of a session see.
 	public static class State {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		public final List<Entity> entities = new ArrayList<>();
 		public final RandomSource.WorldRandom random = new RandomSource.WorldRandom();
 		public final List<PlayedSound> sounds = new ArrayList<>();
@@ -104,6 +107,16 @@ public abstract class Level implements LevelAccessor {
 			state.blocks.remove(pos);
 		else
 			state.blocks.put(pos, newState);
+		// As a chunk does: the old block hears of its removal on the server, then its block entity goes and the new block's comes.
+		if (old.m_60734_() != newState.m_60734_()) {
+			if (!m_5776_())
+				old.m_60734_().m_6810_(old, this, pos, newState, false);
+			BlockEntity removed = state.blockEntities.remove(pos);
+			if (removed != null)
+				removed.m_7651_();
+			if (newState.m_60734_() instanceof EntityBlock entityBlock)
+				state.blockEntities.put(pos, entityBlock.m_142194_(pos, newState));
+		}
 		// As the game does: on the server the new block's onPlace runs, then flag 1 updates the neighbours.
 		if (!m_5776_()) {
 			newState.m_60734_().m_6807_(newState, this, pos, old, false);
@@ -111,6 +124,17 @@ public abstract class Level implements LevelAccessor {
 				m_46672_(pos, old.m_60734_());
 		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return state.blockEntities.get(pos);
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity entity : state.entities)
+			if (entity.m_142049_() == id)
+				return entity;
+		return null;
 	}
 
 	public void m_46672_(BlockPos pos, Block from) {

@@ -24,6 +24,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		this.properties = properties;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
