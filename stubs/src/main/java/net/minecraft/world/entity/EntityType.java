@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -54,7 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		public BiFunction<Object, Level, T> customClientFactory;
+		public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 		public boolean velocityUpdates;
 		public int trackingRange, updateInterval;
 
@@ -93,9 +94,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
-		public Builder<T> setCustomClientFactory(BiFunction<?, Level, T> factory) {
-			customClientFactory = (BiFunction<Object, Level, T>) factory;
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) {
+			customClientFactory = factory;
 			return this;
 		}
 
