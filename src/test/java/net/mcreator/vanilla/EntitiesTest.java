@@ -30,9 +30,10 @@ import net.mcreator.vanilla.entity.TrapperEntity;
 import net.mcreator.vanilla.init.VanillaModBlocks;
 import net.mcreator.vanilla.init.VanillaModEntities;
 import net.mcreator.vanilla.init.VanillaModItems;
+import net.mcreator.vanilla.world.inventory.ArcheologistGUIMenu;
+import net.mcreator.vanilla.world.inventory.CrowGUIMenu;
+import net.mcreator.vanilla.world.inventory.TrapperGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -42,6 +43,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -65,6 +67,7 @@ import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -330,5 +333,40 @@ class EntitiesTest {
 		trapper.m_6469_(new DamageSource("generic"), 100);
 		assertFalse(trapper.m_6084_());
 		assertEquals(List.of("1 vanilla:bear_trap"), drops(level));
+	}
+
+	// Right-clicking the entity opens its menu on both sides, bound to the entity's own slots.
+	private static Slot openAndFill(ServerPlayer player, Entity entity, Class<?> menu, ItemStack stack) {
+		assertEquals(InteractionResult.CONSUME, player.m_36157_(entity, InteractionHand.MAIN_HAND));
+		assertInstanceOf(menu, player.f_36096_);
+		assertInstanceOf(menu, Minecraft.m_91087_().f_91074_.f_36096_);
+		@SuppressWarnings("unchecked")
+		Slot slot = ((Supplier<java.util.Map<Integer, Slot>>) player.f_36096_).get().get(0);
+		slot.m_5852_(stack);
+		return slot;
+	}
+
+	@Test
+	void theEntityGuisAreBoundToTheirEntitysSavedSlots() {
+		for (String id : List.of("trapper", "crow", "archeologist")) {
+			ServerPlayer player = Minecraft.m_91087_().openSession();
+			ServerLevel level = player.m_183503_();
+			Entity entity = type(id).m_20615_(level);
+			level.m_7967_(entity);
+			openAndFill(player, entity, id.equals("trapper") ? TrapperGUIMenu.class : id.equals("crow") ? CrowGUIMenu.class : ArcheologistGUIMenu.class, new ItemStack(Items.f_42616_, 5));
+			// the client's menu shows the same slot
+			assertEquals(5, Minecraft.m_91087_().f_91074_.f_36096_.f_38839_.get(0).m_7993_().m_41613_(), id);
+			CompoundTag saved = entity.m_20240_(new CompoundTag());
+			assertTrue(saved.m_128441_("InventoryCustom"), id);
+			Entity loaded = type(id).m_20615_(level);
+			loaded.m_20258_(saved);
+			level.m_7967_(loaded);
+			entity.m_146870_();
+			((LivingEntity) loaded).m_6469_(new DamageSource("generic"), 1000);
+			List<String> expected = new ArrayList<>(List.of("5 minecraft:emerald"));
+			if (id.equals("trapper"))
+				expected.add("1 vanilla:bear_trap");
+			assertEquals(expected.stream().sorted().toList(), drops(level), id);
+		}
 	}
 }

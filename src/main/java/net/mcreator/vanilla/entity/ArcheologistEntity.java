@@ -77,7 +77,7 @@ public class ArcheologistEntity extends PathfinderMob {
 	}
 
 
-	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
 		@Override
 		public int getSlotLimit(int slot) {
 			return 64;
