@@ -1,4 +1,4 @@
-// Stands in for the game's PoseStack; nothing is drawn here.
+// Stands in for Blaze3D's PoseStack; the stand-in draws nothing.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

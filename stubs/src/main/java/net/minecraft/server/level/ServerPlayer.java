@@ -11,7 +11,7 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	public final MinecraftServer f_8924_;
+	public MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -19,19 +19,28 @@ public class ServerPlayer extends Player {
 		f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
+	// A player with no profile, of the level's server.
+	public ServerPlayer(ServerLevel level) {
+		this(level.m_142572_(), level, null);
 	}
 
-	// The server closes the menu: the menu hears of it, and the player's own menu is open again.
 	@Override
 	public void m_6915_() {
+		m_9230_();
+	}
+
+	// The menu hears that it closes, and the player's own menu is open again.
+	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
 	}
 
 	public boolean m_9232_() {
 		return !f_8924_.players.contains(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public ServerLevel m_183503_() {

@@ -21,6 +21,8 @@ public class Items {
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1)));
 
 	static {
 		for (String id : new String[] { "stone", "obsidian", "bamboo", "grass_block", "dirt_path", "mycelium", "dirt", "coarse_dirt", "podzol", "rooted_dirt", "gravel", "sand",
