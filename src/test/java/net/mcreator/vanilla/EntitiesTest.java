@@ -20,6 +20,7 @@ import net.mcreator.vanilla.client.model.ModelCar_1;
 import net.mcreator.vanilla.client.model.ModelCrow;
 import net.mcreator.vanilla.client.model.ModelGiantSkeleton_1;
 import net.mcreator.vanilla.client.particle.FireFlysParticlesParticle;
+import net.mcreator.vanilla.entity.ArcheologistEntity;
 import net.mcreator.vanilla.entity.CarEntity;
 import net.mcreator.vanilla.entity.CrowEntity;
 import net.mcreator.vanilla.entity.FireFlyEntity;
@@ -34,6 +35,7 @@ import net.mcreator.vanilla.world.inventory.ArcheologistGUIMenu;
 import net.mcreator.vanilla.world.inventory.CrowGUIMenu;
 import net.mcreator.vanilla.world.inventory.TrapperGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -367,6 +369,41 @@ class EntitiesTest {
 			if (id.equals("trapper"))
 				expected.add("1 vanilla:bear_trap");
 			assertEquals(expected.stream().sorted().toList(), drops(level), id);
+		}
+	}
+
+	private static void pressTheTradeButton() {
+		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).m_5691_();
+	}
+
+	@Test
+	void theTrapperTradesEmeraldsForABearTrapOrTrappedLeaves() {
+		record Trade(ItemStack paid, int left, String got) {
+		}
+		for (Trade trade : List.of(new Trade(new ItemStack(Items.f_42616_, 5), 2, "1 vanilla:bear_trap"), new Trade(new ItemStack(Items.f_42616_, 3), 0, "1 vanilla:bear_trap"),
+				new Trade(new ItemStack(Items.f_42616_, 2), 1, "1 vanilla:traped_leaves"), new Trade(new ItemStack(Items.f_42616_, 1), 0, "1 vanilla:traped_leaves"),
+				new Trade(new ItemStack(Items.f_42590_, 5), 5, null), new Trade(ItemStack.f_41583_, 0, null))) {
+			ServerPlayer player = Minecraft.m_91087_().openSession();
+			TrapperEntity trapper = new TrapperEntity(VanillaModEntities.TRAPPER, player.m_183503_());
+			player.m_183503_().m_7967_(trapper);
+			Slot slot = openAndFill(player, trapper, TrapperGUIMenu.class, trade.paid.m_41777_());
+			pressTheTradeButton();
+			assertEquals(trade.left, slot.m_7993_().m_41613_(), trade.toString());
+			assertEquals(trade.got == null ? List.of() : List.of(trade.got), drops(player.m_183503_()), trade.toString());
+		}
+	}
+
+	@Test
+	void theArcheologistTradesATRexSkullForEmeralds() {
+		for (ItemStack paid : List.of(new ItemStack(VanillaModBlocks.T_REX_SKULL), new ItemStack(Items.f_42616_))) {
+			ServerPlayer player = Minecraft.m_91087_().openSession();
+			ArcheologistEntity archeologist = new ArcheologistEntity(VanillaModEntities.ARCHEOLOGIST, player.m_183503_());
+			player.m_183503_().m_7967_(archeologist);
+			Slot slot = openAndFill(player, archeologist, ArcheologistGUIMenu.class, paid.m_41777_());
+			pressTheTradeButton();
+			boolean skull = paid.m_41720_() != Items.f_42616_;
+			assertEquals(skull ? 0 : 1, slot.m_7993_().m_41613_());
+			assertEquals(skull ? List.of("64 minecraft:emerald") : List.of(), drops(player.m_183503_()));
 		}
 	}
 }
