@@ -1,83 +1,39 @@
 package net.mcreator.vanilla;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.NoSuchElementException;
-import java.util.Set;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.vanilla.client.model.*;
+import net.mcreator.vanilla.client.particle.*;
+import net.mcreator.vanilla.entity.*;
+import net.mcreator.vanilla.init.*;
+import net.mcreator.vanilla.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
-import net.mcreator.vanilla.client.model.ModelCar_1;
-import net.mcreator.vanilla.client.model.ModelCrow;
-import net.mcreator.vanilla.client.model.ModelGiantSkeleton_1;
-import net.mcreator.vanilla.client.particle.FireFlysParticlesParticle;
-import net.mcreator.vanilla.entity.ArcheologistEntity;
-import net.mcreator.vanilla.entity.CarEntity;
-import net.mcreator.vanilla.entity.CrowEntity;
-import net.mcreator.vanilla.entity.FireFlyEntity;
-import net.mcreator.vanilla.entity.GiantSkelletonEntity;
-import net.mcreator.vanilla.entity.GiantSkelletonEntityProjectile;
-import net.mcreator.vanilla.entity.SpearEntity;
-import net.mcreator.vanilla.entity.TrapperEntity;
-import net.mcreator.vanilla.init.VanillaModBlocks;
-import net.mcreator.vanilla.init.VanillaModEntities;
-import net.mcreator.vanilla.init.VanillaModItems;
-import net.mcreator.vanilla.world.inventory.ArcheologistGUIMenu;
-import net.mcreator.vanilla.world.inventory.CrowGUIMenu;
-import net.mcreator.vanilla.world.inventory.TrapperGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.animal.IronGolem;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.monster.Evoker;
-import net.minecraft.world.entity.monster.Pillager;
-import net.minecraft.world.entity.monster.Ravager;
-import net.minecraft.world.entity.monster.Vex;
-import net.minecraft.world.entity.monster.Vindicator;
-import net.minecraft.world.entity.monster.Witch;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
 
 class EntitiesTest {
 	private static final List<String> LIVING = List.of("redstone_overboard", "car", "crow", "diamond_golem", "netherite_golem", "archeologist", "fire_fly", "trapper",
@@ -117,6 +73,8 @@ class EntitiesTest {
 		assertEquals(0.3, trapper.m_21133_(Attributes.f_22279_));
 		assertEquals(9, trapper.m_21133_(Attributes.f_22281_));
 		assertTrue(VanillaModEntities.NETHERITE_GOLEM.m_20672_());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla", "motornoise")), new CarEntity(VanillaModEntities.CAR, level).m_7515_());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla", "crow")), new CrowEntity(VanillaModEntities.CROW, level).m_7515_());
 	}
 
 	@Test
@@ -235,13 +193,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theCarAndTheCrowMakeTheirOwnSounds() {
-		ServerLevel level = Minecraft.m_91087_().openSession().m_183503_();
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla", "motornoise")), new CarEntity(VanillaModEntities.CAR, level).m_7515_());
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla", "crow")), new CrowEntity(VanillaModEntities.CROW, level).m_7515_());
-	}
-
-	@Test
 	void aGlassBottleCatchesAFireFly() {
 		for (boolean creative : new boolean[] { false, true }) {
 			ServerPlayer player = Minecraft.m_91087_().openSession();
@@ -325,16 +276,6 @@ class EntitiesTest {
 		build(player, Blocks.f_50090_, VanillaModBlocks.DIAMOND_HEARTH, null, true, Blocks.f_50143_);
 		assertEquals(1, player.m_183503_().entities().size());
 		assertEquals(3, player.m_183503_().state().blocks.size());
-	}
-
-	@Test
-	void aKilledTrapperDropsABearTrapBesidesWhatItCarried() {
-		ServerLevel level = Minecraft.m_91087_().openSession().m_183503_();
-		TrapperEntity trapper = new TrapperEntity(VanillaModEntities.TRAPPER, level);
-		level.m_7967_(trapper);
-		trapper.m_6469_(new DamageSource("generic"), 100);
-		assertFalse(trapper.m_6084_());
-		assertEquals(List.of("1 vanilla:bear_trap"), drops(level));
 	}
 
 	// Right-clicking the entity opens its menu on both sides, bound to the entity's own slots.

@@ -17,20 +17,18 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder illager-shaped body: a head that follows the look, folded arms and two walking legs.
+ * Placeholder illager-shaped body: a head that follows the look, a body and two walking legs.
  */
 public class ModelTrapper<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vanilla", "model_trapper"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
-	public final ModelPart arms;
 	public final ModelPart leg0;
 	public final ModelPart leg1;
 
 	public ModelTrapper(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.arms = root.m_171324_("arms");
 		this.leg0 = root.m_171324_("leg0");
 		this.leg1 = root.m_171324_("leg1");
 	}
@@ -43,8 +41,6 @@ public class ModelTrapper<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0F, 0F, 0F));
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 20).m_171488_(-4F, 0F, -3F, 8F, 12F, 6F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0F, 0F, 0F));
-		partdefinition.m_171599_("arms", CubeListBuilder.m_171558_().m_171514_(40, 38).m_171488_(-8F, -2F, -2F, 16F, 4F, 4F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0F, 3F, -1F));
 		partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2F, 0F, -2F, 4F, 12F, 4F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2F, 12F, 0F));
 		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2F, 0F, -2F, 4F, 12F, 4F, new CubeDeformation(0.0F)),
@@ -64,7 +60,6 @@ public class ModelTrapper<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		arms.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		leg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}

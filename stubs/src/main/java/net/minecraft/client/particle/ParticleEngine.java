@@ -1,7 +1,6 @@
 // Stands in for the game's ParticleEngine: each type's provider with its sprites, and the living particles.
 package net.minecraft.client.particle;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,17 +24,14 @@ public class ParticleEngine {
 	// The sprites are the textures that the type's particles/<id>.json lists.
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = type.getRegistryName();
-		InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures"))
+		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"))).getAsJsonObject().getAsJsonArray("textures"))
 			sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		providers.put(type, registration.create(new SpriteSet() {
-			@Override
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
 				return sprites.get(age * (sprites.size() - 1) / lifetime);
 			}
 
-			@Override
 			public TextureAtlasSprite m_7102_(Random random) {
 				return sprites.get(random.nextInt(sprites.size()));
 			}
@@ -44,8 +40,7 @@ public class ParticleEngine {
 
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+		Particle particle = ((ParticleProvider<T>) providers.get(options.m_6012_())).m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 		particles.add(particle);
 		return particle;
 	}
@@ -59,7 +54,6 @@ public class ParticleEngine {
 		return particles;
 	}
 
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}

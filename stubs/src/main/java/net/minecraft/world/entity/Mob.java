@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -33,12 +32,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	// AI is not run here either way.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public LivingEntity m_5448_() {
@@ -68,11 +63,9 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
-		tag.m_128379_("NoAI", noAi);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
-		noAi = tag.m_128471_("NoAI");
 	}
 }
