@@ -1,6 +1,8 @@
 // Stands in for the game's Minecraft: the client, which holds the integrated server of its session.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -8,10 +10,13 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
@@ -19,6 +24,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public MinecraftServer server;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();

@@ -1,6 +1,8 @@
 // Stands in for the game's ClientLevel: the client's view of the same world.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import java.util.ArrayList;
 
 import net.minecraft.core.BlockPos;
@@ -15,6 +17,11 @@ public class ClientLevel extends Level {
 	@Override
 	public boolean m_5776_() {
 		return true;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	// The game shows display ticks of random blocks near the player each frame; here each block within 32 gets one.

@@ -1,4 +1,4 @@
-// Stands in for the game's LivingEntity: health, hands and armour slots, effects and the item in use.
+// Stands in for the game's LivingEntity: attributes, health and death, hands and armour slots, effects and the item in use.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -6,11 +6,16 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,13 +24,21 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
-	private float health = 20;
+	private final AttributeSupplier baseValues;
+	private float health;
+	public boolean f_20911_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		baseValues = DefaultAttributes.m_22297_(type);
+		health = (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return baseValues.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -69,9 +82,43 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	// Damage lowers health; at none left the entity dies and drops its loot.
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (!m_6084_() || health <= 0)
+			return false;
 		health = Math.max(0, health - amount);
+		if (health <= 0) {
+			m_7472_(source, 0, true);
+			m_5907_();
+			m_146870_();
+		}
 		return true;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void m_5907_() {
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public void m_8107_() {
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		f_20911_ = true;
 	}
 
 	public AttributeMap m_21204_() {
@@ -123,5 +170,6 @@ public abstract class LivingEntity extends Entity {
 				m_21008_(useHand, result);
 			useItem = ItemStack.f_41583_;
 		}
+		m_8107_();
 	}
 }

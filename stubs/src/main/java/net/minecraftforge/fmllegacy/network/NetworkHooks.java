@@ -1,4 +1,5 @@
-// Stands in for Forge 1.17's NetworkHooks.openGui: the server opens the menu, and the client, handed the extra data, opens its menu and screen.
+// Stands in for Forge 1.17's NetworkHooks: openGui, where the server opens the menu and the client, handed the extra data,
+// opens its menu and screen; and the message that spawns a modded entity.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Consumer;
@@ -10,8 +11,10 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -40,5 +43,9 @@ public class NetworkHooks {
 			minecraft.f_91074_.f_36096_ = ((net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>) screen).m_6262_();
 			minecraft.m_91152_(screen);
 		});
+	}
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

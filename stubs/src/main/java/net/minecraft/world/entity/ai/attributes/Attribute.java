@@ -11,4 +11,8 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
 }
