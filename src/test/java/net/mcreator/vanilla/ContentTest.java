@@ -239,11 +239,13 @@ class ContentTest {
 		assertSame(VanillaModPotions.WEIGHT_POTION, PotionUtils.m_43579_(brew(PotionUtils.m_43549_(new ItemStack(Items.f_42739_), Potions.f_43596_), Blocks.f_50080_.m_5456_())));
 		// Wrong base potion, wrong ingredient, or not a potion at all: nothing brews.
 		ItemStack water = potion(Potions.f_43599_);
+		assertSame(Potions.f_43602_, PotionUtils.m_43579_(brew(water, VanillaModItems.WARPED_NETHER_WART_STAGE_0)));
 		assertSame(water, brew(water, VanillaModItems.ILLAGEREYE));
 		assertSame(water, brew(water, Items.f_42451_));
 		assertSame(water, brew(water, Blocks.f_50080_.m_5456_()));
 		ItemStack nightVision = potion(Potions.f_43603_);
 		assertSame(nightVision, brew(nightVision, Items.f_42451_));
+		assertSame(nightVision, brew(nightVision, VanillaModItems.WARPED_NETHER_WART_STAGE_0));
 		ItemStack bone = new ItemStack(Items.f_42500_);
 		assertSame(bone, brew(bone, VanillaModItems.ILLAGEREYE));
 	}
