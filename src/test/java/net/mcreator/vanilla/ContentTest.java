@@ -167,6 +167,17 @@ class ContentTest {
 	}
 
 	@Test
+	void theElytraMoldIsLeftInTheGridOneWearMorePerCraftUntilUsedUpAtTen() {
+		ItemStack mold = new ItemStack(VanillaModItems.ELYTRA_MOLD);
+		for (int craft = 1; craft < 10; craft++) {
+			assertTrue(mold.m_41720_().hasContainerItem(mold));
+			mold = mold.m_41720_().getContainerItem(mold);
+			assertEquals(craft, mold.m_41773_());
+		}
+		assertTrue(mold.m_41720_().getContainerItem(mold).m_41619_());
+	}
+
+	@Test
 	void eatingTheBerriesGivesTheirShortEffect() {
 		ServerPlayer player = Minecraft.m_91087_().openSession();
 		player.m_36324_().m_38705_(10);
