@@ -137,9 +137,12 @@ class ContentTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VanillaModItems.LAVA_PICKAXE));
 		player.m_5706_(target);
 		assertEquals(300, target.m_20094_());
+		// Each hit takes 1 plus the item's damage plus its tier's bonus: 1 + 1 + 4, then 1 + 3 + 3.
+		assertEquals(14f, target.m_21223_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VanillaModItems.BONE_SWORD));
 		player.m_5706_(target);
 		assertEquals("minecraft:weakness x 1, Duration: 60", target.m_21124_(MobEffects.f_19613_).toString());
+		assertEquals(7f, target.m_21223_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VanillaModItems.BAMBOO_SWORD));
 		player.m_5706_(target);
 		assertEquals(List.of(new Level.PlayedSound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.hit")), 3.5, 64.5, 5.5)), level.state().sounds);
@@ -147,7 +150,7 @@ class ContentTest {
 	}
 
 	@Test
-	void brushesDigTheirListedBlocksAtTheirSpeedAndWearOnePerBlockAndTwoPerHit() {
+	void brushesDigTheirListedBlocksAtTheirSpeedWearOnePerBlockAndHitForNothing() {
 		ServerPlayer player = Minecraft.m_91087_().openSession();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VanillaModItems.PRISMARINE_BRUSH));
 		assertEquals(4f, player.m_36281_(VanillaModBlocks.FOSSILONE.m_49966_()));
@@ -158,8 +161,10 @@ class ContentTest {
 		for (Item brush : List.of(VanillaModItems.BRUSH, VanillaModItems.PRISMARINE_BRUSH)) {
 			ItemStack stack = new ItemStack(brush);
 			breakWith(player, Blocks.f_50493_, stack);
-			player.m_5706_(new ServerPlayer(player.f_8924_, player.m_183503_(), new GameProfile(UUID.randomUUID(), "Target")));
-			assertEquals(3, stack.m_41773_(), brush.toString());
+			ServerPlayer target = new ServerPlayer(player.f_8924_, player.m_183503_(), new GameProfile(UUID.randomUUID(), "Target"));
+			player.m_5706_(target);
+			assertEquals(20f, target.m_21223_(), brush.toString());
+			assertEquals(1, stack.m_41773_(), brush.toString());
 			stack.m_41721_(199);
 			breakWith(player, Blocks.f_50493_, stack);
 			assertTrue(player.m_21205_().m_41619_(), brush.toString());

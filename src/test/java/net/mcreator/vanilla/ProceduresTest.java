@@ -196,7 +196,7 @@ class ProceduresTest {
 		String kept = "minecraft:unbreaking 3;minecraft:mending 1;";
 		assertEquals(kept + "minecraft:feather_falling 4;minecraft:protection 4;", enchantments(player.m_6844_(EquipmentSlot.FEET)));
 		assertEquals(VanillaModItems.FIREWORK_BOOTS_BOOTS, player.m_6844_(EquipmentSlot.FEET).m_41720_());
-		assertEquals(Items.f_42482_, player.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertEquals("minecraft:netherite_leggings", player.m_6844_(EquipmentSlot.LEGS).m_41720_().toString());
 		assertEquals(kept + "minecraft:protection 4;", enchantments(player.m_6844_(EquipmentSlot.LEGS)));
 		assertEquals(Items.f_42741_, player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(kept + "minecraft:protection 4;", enchantments(player.m_6844_(EquipmentSlot.CHEST)));

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, state -> state.m_60767_().m_76333_() && !state.m_60734_().properties().requiresCorrectToolForDrops, properties);
+		super(attackDamage, attackSpeed, tier, state -> state.m_60767_().m_76333_() && !state.m_60734_().properties().requiresCorrectToolForDrops, properties);
 	}
 }

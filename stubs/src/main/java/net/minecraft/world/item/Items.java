@@ -15,7 +15,7 @@ public class Items {
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42482_ = register("diamond_leggings", new Item(new Item.Properties().m_41503_(495)));
+	public static final Item f_42482_ = register("netherite_leggings", new Item(new Item.Properties().m_41503_(555)));
 	public static final Item f_42741_ = register("elytra", new Item(new Item.Properties().m_41503_(432)));
 	public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, state -> state.m_60734_().properties().requiresCorrectToolForDrops, properties);
+		super(attackDamage, attackSpeed, tier, state -> state.m_60734_().properties().requiresCorrectToolForDrops, properties);
 	}
 }

@@ -106,11 +106,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// As the game does: the target is hurt by the player's attack damage with the held item's modifiers, then the
-	// item's hurtEnemy runs.
+	// item's hurtEnemy runs; an attack of no damage hits nothing.
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		double damage = 1 + stack.m_41720_().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
-		if (target.m_6469_(DamageSource.m_19344_(this), (float) Math.max(0, damage)) && target instanceof LivingEntity living && !stack.m_41619_()) {
+		if (damage > 0 && target.m_6469_(DamageSource.m_19344_(this), (float) damage) && target instanceof LivingEntity living && !stack.m_41619_()) {
 			stack.m_41640_(living, this);
 			if (stack.m_41619_())
 				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
