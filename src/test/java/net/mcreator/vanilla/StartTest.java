@@ -1,6 +1,7 @@
 package net.mcreator.vanilla;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -28,6 +29,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -97,5 +100,12 @@ class StartTest {
 		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, ground, false));
 		assertEquals(VanillaModBlocks.INK.get(), level.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
+		FluidState source = VanillaModFluids.INK.get().m_76145_();
+		assertEquals(8, source.m_76152_().m_7430_(source));
+		for (int amount : List.of(3, 8)) {
+			FluidState flowing = VanillaModFluids.FLOWING_INK.get().m_76145_().m_61124_(FlowingFluid.f_75948_, amount);
+			assertEquals(amount, flowing.m_76152_().m_7430_(flowing));
+			assertFalse(flowing.m_76170_());
+		}
 	}
 }

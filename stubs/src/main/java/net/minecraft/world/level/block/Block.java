@@ -32,7 +32,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		f_49792_ = builder.create();
+		f_49792_ = builder.create(BlockState::new);
 		defaultState = f_49792_.m_61090_();
 	}
 

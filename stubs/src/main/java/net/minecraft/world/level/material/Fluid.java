@@ -3,11 +3,23 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	protected final StateDefinition<Fluid, FluidState> f_76144_;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		f_76144_ = builder.create(FluidState::new);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
 	public final FluidState m_76145_() {
-		return new FluidState(this);
+		return f_76144_.m_61090_();
 	}
 
 	public abstract boolean m_7444_(FluidState state);
