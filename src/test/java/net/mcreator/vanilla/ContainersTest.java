@@ -239,6 +239,25 @@ class ContainersTest {
 	}
 
 	@Test
+	void shiftClickMovesAStackBetweenTheBackpackAndTheInventoryWhileThereIsRoom() {
+		ServerPlayer player = session(VanillaModItems.BACKPACK, 1);
+		player.f_8941_.m_6261_(player, player.m_183503_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		AbstractGUIMenu menu = (AbstractGUIMenu) player.f_36096_;
+		player.m_150109_().m_6836_(9, new ItemStack(VanillaModItems.STAR_DUST, 10));
+		assertEquals("10 vanilla:star_dust", menu.m_7648_(player, 18).toString());
+		assertEquals("10 vanilla:star_dust", slot(menu, 0).toString());
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+		assertFalse(menu.m_7648_(player, 0).m_41619_());
+		assertEquals("10 vanilla:star_dust", player.m_150109_().m_8020_(8).toString());
+		assertTrue(slot(menu, 0).m_41619_());
+		menu.get().get(0).m_5852_(new ItemStack(VanillaModItems.STAR_DUST, 3));
+		for (int i = 1; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42412_, 64));
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
+		assertEquals("3 vanilla:star_dust", slot(menu, 0).toString());
+	}
+
+	@Test
 	void theCookingBookAndThePostalCardOpenOnSlotsOfTheirOwn() {
 		ServerPlayer player = session(VanillaModItems.COOKING_BOOK, 1);
 		player.f_8941_.m_6261_(player, player.m_183503_(), player.m_21205_(), InteractionHand.MAIN_HAND);
@@ -266,7 +285,9 @@ class ContainersTest {
 			boolean online = name.equals("Alex");
 			assertEquals(online ? List.of("You recived a card !") : List.of(), alex.messages.stream().map(Component::getString).toList());
 			assertEquals(online ? 5 : 0, count(alex, VanillaModItems.STAR_DUST));
+			assertEquals(online ? 0 : 5, count(player, VanillaModItems.STAR_DUST), name);
 			assertEquals(1, count(player, VanillaModItems.POSTAL_CARD), name);
+			assertNull(Minecraft.m_91087_().f_91080_);
 		}
 	}
 

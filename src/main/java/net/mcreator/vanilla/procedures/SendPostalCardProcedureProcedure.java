@@ -61,10 +61,11 @@ public class SendPostalCardProcedureProcedure {
 						"/msg " + _recipient + " You recived a card !");
 			}
 			// The item id comes from slot 0 of the open menu, and its count follows it; outside a
-			// ServerPlayer menu the empty stack and a count of 0 are used.
+			// ServerPlayer menu the empty stack and a count of 0 are used. The sent stack then
+			// leaves the slot.
 			if (world instanceof ServerLevel _level) {
 				String _recipient = recipientName(_level, guistate);
-				if (_recipient != null)
+				if (_recipient != null) {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
 								.m_81324_(),
@@ -86,6 +87,11 @@ public class SendPostalCardProcedureProcedure {
 										return 0;
 									}
 								}.getAmount((int) (0)));
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(((Slot) _slots.get(0)).m_7993_().m_41613_());
+					_player.f_36096_.m_38946_();
+				}
+				}
 			}
 			// The confirmation echoes the typed text even when no such player was online.
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())

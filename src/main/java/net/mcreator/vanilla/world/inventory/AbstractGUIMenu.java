@@ -121,6 +121,38 @@ public abstract class AbstractGUIMenu extends AbstractContainerMenu implements S
 		}
 	}
 
+	/**
+	 * Shift-click: a stack in a custom slot moves into the player's inventory, one in the player's
+	 * inventory into the custom slots, else between the main inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		int custom = this.customSlots.size();
+		if (!slot.m_7993_().m_41619_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < custom) {
+				if (!this.m_38903_(itemstack1, custom, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, custom, false)) {
+				if (index < custom + 27)
+					this.m_38903_(itemstack1, custom + 27, this.f_38839_.size(), true);
+				else
+					this.m_38903_(itemstack1, custom, custom + 27, false);
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+		}
+		return itemstack;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -24,9 +25,15 @@ public class ServerPlayer extends Player {
 		this(level.m_142572_(), level, null);
 	}
 
+	// As the game's close packet does, the session's client closes its screen and menu too.
 	@Override
 	public void m_6915_() {
 		m_9230_();
+		Minecraft client = Minecraft.m_91087_();
+		if (f_8924_.players.indexOf(this) == 0) {
+			client.f_91074_.f_36096_ = client.f_91074_.f_36095_;
+			client.m_91152_(null);
+		}
 	}
 
 	// The menu hears that it closes, and the player's own menu is open again.

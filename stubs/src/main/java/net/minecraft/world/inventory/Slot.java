@@ -19,6 +19,18 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	public void m_6654_() {
 		container.m_6596_();
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return container.m_7407_(slot, amount);
 	}
 }
