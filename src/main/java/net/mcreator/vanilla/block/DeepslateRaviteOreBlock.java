@@ -17,8 +17,8 @@ public class DeepslateRaviteOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		// The experience drop ignores fortune and silk touch. It is always a random value from 1
-		// to 3.
-		return Mth.m_216287_(randomSource, 1, 3);
+		// Fortune is ignored; without silk touch the drop is a random value from 1 to 3, with it
+		// none.
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 1, 3) : 0;
 	}
 }

@@ -18,8 +18,8 @@ public class RaviteOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		// Fortune and silk touch levels are ignored, and the drop is always a random value from 1
-		// to 3.
-		return Mth.m_216287_(randomSource, 1, 3);
+		// Fortune is ignored; without silk touch the drop is a random value from 1 to 3, with it
+		// none.
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 1, 3) : 0;
 	}
 }
