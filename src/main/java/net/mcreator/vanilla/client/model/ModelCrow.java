@@ -114,15 +114,15 @@ public class ModelCrow<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 						  float headPitch) {
-		// Dividing by 57.295776 turns degrees into radians; a yaw of 90 gives about 1.571.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180 / pi turns degrees into radians; a yaw of 90 gives about 1.571.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The wings rock on yaw with the walk cycle: the swing amount sets the size and 0.6662
 		// sets the speed of the cosine.
 		this.wing1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi puts wing0 half a cycle behind wing1, so one swings forward while the other
 		// swings back.
-		this.wing0.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.wing0.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override
