@@ -40,16 +40,16 @@ public class VanillaModKeyMappings {
         public static void onKeyInput(InputEvent.KeyInputEvent event) {
             // Only react while no screen is open
             if (Minecraft.m_91087_().f_91080_ == null) {
-                // Action 1 is GLFW_PRESS, so holding the key or releasing it does not send again.
+                // Only a press sends, so holding the key or releasing it does not send again.
                 if (event.getKey() == VanillaModKeyMappings.ARMOR_ABILITY.getKey().m_84873_()
-                        && event.getAction() == 1) {
+                        && event.getAction() == GLFW.GLFW_PRESS) {
                     // The server is told about the press, and the same action also runs right away
                     // on the local player.
                     VanillaMod.PACKET_HANDLER.sendToServer(new ArmorAbilityMessage(0, 0));
                     ArmorAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
                 }
                 if (event.getKey() == VanillaModKeyMappings.AMOR_ABILITY_HELMET.getKey().m_84873_()
-                        && event.getAction() == 1) {
+                        && event.getAction() == GLFW.GLFW_PRESS) {
                     VanillaMod.PACKET_HANDLER.sendToServer(new AmorAbilityHelmetMessage(0, 0));
                     AmorAbilityHelmetMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
                 }
