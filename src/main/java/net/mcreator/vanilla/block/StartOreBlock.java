@@ -50,7 +50,7 @@ public class StartOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// This fallback is 2 STAR_DUST. It is used only when the loot table produced no drops.
-		return Collections.singletonList(new ItemStack(VanillaModItems.STAR_DUST, (int) (2)));
+		return Collections.singletonList(new ItemStack(VanillaModItems.STAR_DUST, 2));
 	}
 
 }

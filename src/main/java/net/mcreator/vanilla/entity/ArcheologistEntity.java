@@ -65,7 +65,7 @@ public class ArcheologistEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

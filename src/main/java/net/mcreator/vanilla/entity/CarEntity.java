@@ -49,7 +49,7 @@ public class CarEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla:motornoise"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla:motornoise"));
 	}
 
 	public static void init() {

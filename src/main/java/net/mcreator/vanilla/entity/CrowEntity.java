@@ -67,7 +67,7 @@ public class CrowEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}
@@ -79,7 +79,7 @@ public class CrowEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla:crow"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla:crow"));
 	}
 
 	private final ItemStackHandler inventory = new ItemStackHandler(1) {

@@ -42,7 +42,7 @@ public class NetheriteGolemEntity extends PathfinderMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));

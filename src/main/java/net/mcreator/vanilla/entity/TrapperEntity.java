@@ -127,7 +127,7 @@ public class TrapperEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
 		// The avoid distance is 6 blocks, with speed 1 when walking away and 1.2 when near.
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, ZombieVillager.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, ZombieVillager.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(12, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42616_), false));
 		this.f_21345_.m_25352_(13, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(14, new FloatGoal(this));
@@ -161,17 +161,17 @@ public class TrapperEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 	}
 
 	@Override

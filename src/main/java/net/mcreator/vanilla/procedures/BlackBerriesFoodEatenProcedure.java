@@ -11,6 +11,6 @@ public class BlackBerriesFoodEatenProcedure {
 			return;
 		// Night vision I for 10 seconds (200 ticks).
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 0));
 	}
 }

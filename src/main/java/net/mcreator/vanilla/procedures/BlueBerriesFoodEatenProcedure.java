@@ -11,6 +11,6 @@ public class BlueBerriesFoodEatenProcedure {
 			return;
 		// Speed I for 10 seconds (200 ticks).
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
 	}
 }

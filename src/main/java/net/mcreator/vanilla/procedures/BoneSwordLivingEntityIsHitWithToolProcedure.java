@@ -11,6 +11,6 @@ public class BoneSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Weakness I for 3 seconds (60 ticks) on the entity that was hit.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
 	}
 }

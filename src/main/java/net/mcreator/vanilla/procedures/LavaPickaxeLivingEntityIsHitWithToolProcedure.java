@@ -10,6 +10,6 @@ public class LavaPickaxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Duration is in seconds, so 15 gives fifteen seconds of burning.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -72,7 +72,7 @@ public class SendPostalCardProcedureProcedure {
 						"/give " + _recipient + " "
 								+ ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 										&& ((Supplier) _player.f_36096_).get() instanceof Map)
-												? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get((int) (0))).m_7993_()
+												? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_7993_()
 												: ItemStack.f_41583_).m_41720_().getRegistryName() + " "
 								+ new Object() {
 									// Reads the count in the menu slot with the given index, or 0
@@ -80,13 +80,13 @@ public class SendPostalCardProcedureProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
 												&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
-											ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get((int) (sltid))).m_7993_();
+											ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)));
+								}.getAmount(0));
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(((Slot) _slots.get(0)).m_7993_().m_41613_());
 					_player.f_36096_.m_38946_();
@@ -102,7 +102,7 @@ public class SendPostalCardProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(VanillaModItems.POSTAL_CARD);
 				// Removes at most one card, matching by item type only, so tags on the card do not
 				// matter.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

@@ -25,7 +25,7 @@ public class TrapperButtonCliquedProcedure {
 		// Only a ServerPlayer with an open slot map can match; anything else sees the empty stack
 		// and is skipped.
 		if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get((int) (0))).m_7993_()
+				? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) {
 			// Example: a stack of 5 drops to 2 and spawns a bear trap; a stack of 2 takes the
 			// lower branch instead.
@@ -33,17 +33,17 @@ public class TrapperButtonCliquedProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get((int) (sltid))).m_7993_();
+						ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= 3) {
+			}.getAmount(0) >= 3) {
 				{
 					ItemStack _setstack = ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 							&& ((Supplier) _player.f_36096_).get() instanceof Map)
-									? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get((int) (0))).m_7993_()
+									? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_7993_()
 									: ItemStack.f_41583_);
 					// Subtracting 3 is safe here because this branch requires at least 3 in the
 					// slot.
@@ -51,16 +51,16 @@ public class TrapperButtonCliquedProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
 									&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
-								ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get((int) (sltid))).m_7993_();
+								ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 3);
+					}.getAmount(0) - 3);
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 							&& ((Supplier) _player.f_36096_).get() instanceof Map)
-						((Slot) ((Map<?, ?>) ((Supplier) _player.f_36096_).get()).get((int) 0)).m_5852_(_setstack);
+						((Slot) ((Map<?, ?>) ((Supplier) _player.f_36096_).get()).get(0)).m_5852_(_setstack);
 					if (entity instanceof ServerPlayer _player)
 						((ServerPlayer) entity).f_36096_.m_38946_();
 				}
@@ -76,42 +76,42 @@ public class TrapperButtonCliquedProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get((int) (sltid))).m_7993_();
+						ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= 1 && new Object() {
+			}.getAmount(0) >= 1 && new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get((int) (sltid))).m_7993_();
+						ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) < 3) {
+			}.getAmount(0) < 3) {
 				{
 					ItemStack _setstack = ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 							&& ((Supplier) _player.f_36096_).get() instanceof Map)
-									? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get((int) (0))).m_7993_()
+									? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_7993_()
 									: ItemStack.f_41583_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
 									&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
-								ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get((int) (sltid))).m_7993_();
+								ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1);
+					}.getAmount(0) - 1);
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
 							&& ((Supplier) _player.f_36096_).get() instanceof Map)
-						((Slot) ((Map<?, ?>) ((Supplier) _player.f_36096_).get()).get((int) 0)).m_5852_(_setstack);
+						((Slot) ((Map<?, ?>) ((Supplier) _player.f_36096_).get()).get(0)).m_5852_(_setstack);
 					if (entity instanceof ServerPlayer _player)
 						((ServerPlayer) entity).f_36096_.m_38946_();
 				}

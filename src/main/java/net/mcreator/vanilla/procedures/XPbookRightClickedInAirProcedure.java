@@ -37,7 +37,7 @@ public class XPbookRightClickedInAirProcedure {
 			for (int index0 = 0; index0 < (int) (XPAcumule); index0++) {
 				itemstack.m_41721_((itemstack.m_41773_()) - 1);
 				if (entity instanceof Player _player) {
-					_player.m_6756_(-(int) 1);
+					_player.m_6756_(-1);
 				}
 			}
 		} else if ((itemstack.m_41773_()) <= XPAcumule) {
@@ -45,7 +45,7 @@ public class XPbookRightClickedInAirProcedure {
 			for (int index1 = 0, repeats = itemstack.m_41773_(); index1 < repeats; index1++) {
 				itemstack.m_41721_((itemstack.m_41773_()) - 1);
 				if (entity instanceof Player _player) {
-					_player.m_6756_(-(int) 1);
+					_player.m_6756_(-1);
 				}
 			}
 		}

@@ -44,9 +44,9 @@ public class FireFlysParticlesParticle extends TextureSheetParticle {
 		// Zero gravity, so the particle keeps only the velocity it was spawned with.
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = (double) vx * 1;
-		this.f_107216_ = (double) vy * 1;
-		this.f_107217_ = (double) vz * 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		// Roll increases by 0.05 each tick with no acceleration, a constant spin.
 		this.angularVelocity = 0.05f;
 		this.angularAcceleration = 0f;
