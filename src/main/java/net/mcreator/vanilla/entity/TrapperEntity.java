@@ -292,9 +292,7 @@ public class TrapperEntity extends PathfinderMob implements RangedAttackMob {
 		// defaults.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		// Set to 30.
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		// Set to 0.
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 9);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.1);

@@ -29,7 +29,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DiamondHearthClientDisplayRandomTickProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		event.getEntity();
 		// Coordinates are passed as doubles and cast back to int for each BlockPos, so
 		// whole-number positions stay exact.
 		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());

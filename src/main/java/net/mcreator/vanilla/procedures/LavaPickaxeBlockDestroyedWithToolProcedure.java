@@ -19,8 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 public class LavaPickaxeBlockDestroyedWithToolProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Initialize RemoveBlock to false by default
-		boolean RemoveBlock = false; // Default is to not remove the block
+		boolean RemoveBlock = false;
 
 		// Only act when the lava pickaxe is the correct tool for this block
 		if (VanillaModItems.LAVA_PICKAXE.m_8096_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)))) {

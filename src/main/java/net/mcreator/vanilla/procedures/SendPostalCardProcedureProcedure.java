@@ -55,10 +55,10 @@ public class SendPostalCardProcedureProcedure {
 				// The command source has permission level 4 and no entity, so /msg and /give run
 				// at full server permission whoever clicked.
 				if (_recipient != null)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
-								.m_81324_(),
-						"/msg " + _recipient + " You recived a card !");
+					_level.m_142572_().m_129892_().m_82117_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
+									.m_81324_(),
+							"/msg " + _recipient + " You recived a card !");
 			}
 			// The item id comes from slot 0 of the open menu, and its count follows it; outside a
 			// ServerPlayer menu the empty stack and a count of 0 are used. The sent stack then
@@ -66,31 +66,31 @@ public class SendPostalCardProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				String _recipient = recipientName(_level, guistate);
 				if (_recipient != null) {
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
-								.m_81324_(),
-						"/give " + _recipient + " "
-								+ ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
-										&& ((Supplier) _player.f_36096_).get() instanceof Map)
-												? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_7993_()
-												: ItemStack.f_41583_).m_41720_().getRegistryName() + " "
-								+ new Object() {
-									// Reads the count in the menu slot with the given index, or 0
-									// when the entity has no slot map open.
-									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-												&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
-											ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
-											if (stack != null)
-												return stack.m_41613_();
+					_level.m_142572_().m_129892_().m_82117_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
+									.m_81324_(),
+							"/give " + _recipient + " "
+									+ ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier
+											&& ((Supplier) _player.f_36096_).get() instanceof Map)
+													? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_7993_()
+													: ItemStack.f_41583_).m_41720_().getRegistryName() + " "
+									+ new Object() {
+										// Reads the count in the menu slot with the given index, or 0
+										// when the entity has no slot map open.
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+													&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
+												ItemStack stack = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+											return 0;
 										}
-										return 0;
-									}
-								}.getAmount(0));
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(((Slot) _slots.get(0)).m_7993_().m_41613_());
-					_player.f_36096_.m_38946_();
-				}
+									}.getAmount(0));
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(((Slot) _slots.get(0)).m_7993_().m_41613_());
+						_player.f_36096_.m_38946_();
+					}
 				}
 			}
 			// The confirmation echoes the typed text even when no such player was online.
