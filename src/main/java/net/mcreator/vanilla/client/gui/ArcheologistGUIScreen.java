@@ -3,6 +3,8 @@ package net.mcreator.vanilla.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanilla.VanillaMod;
 import net.mcreator.vanilla.network.ArcheologistGUIButtonMessage;
 import net.mcreator.vanilla.world.inventory.ArcheologistGUIMenu;
@@ -73,9 +75,8 @@ public class ArcheologistGUIScreen extends AbstractContainerScreen<ArcheologistG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape; it closes the container through the player instead of
-		// passing the key to the parent.
-		if (key == 256) {
+		// Escape closes the container through the player instead of passing the key to the parent.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.vanilla.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanilla.world.inventory.BackpackGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -56,8 +58,8 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape; the key is consumed after closing the container.
-		if (key == 256) {
+		// Escape is consumed after closing the container.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.vanilla.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanilla.world.inventory.CookingBookGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -63,7 +65,7 @@ public class CookingBookGUIScreen extends AbstractContainerScreen<CookingBookGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.vanilla.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanilla.VanillaMod;
 import net.mcreator.vanilla.network.DisenchantingTableGUIButtonMessage;
 import net.mcreator.vanilla.world.inventory.DisenchantingTableGUIMenu;
@@ -73,8 +75,8 @@ public class DisenchantingTableGUIScreen extends AbstractContainerScreen<Disench
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256, escape, closes the container instead of reaching the parent handler.
-		if (key == 256) {
+		// Escape closes the container instead of reaching the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

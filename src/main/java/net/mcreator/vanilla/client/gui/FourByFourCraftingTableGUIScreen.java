@@ -3,6 +3,8 @@ package net.mcreator.vanilla.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanilla.world.inventory.FourByFourCraftingTableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -55,8 +57,8 @@ public class FourByFourCraftingTableGUIScreen extends AbstractContainerScreen<Fo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, key code 256, closes the container and is consumed.
-		if (key == 256) {
+		// Escape closes the container and is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

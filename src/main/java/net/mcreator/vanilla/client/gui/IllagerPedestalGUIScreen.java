@@ -3,6 +3,8 @@ package net.mcreator.vanilla.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanilla.VanillaMod;
 import net.mcreator.vanilla.network.IllagerPedestalGUIButtonMessage;
 import net.mcreator.vanilla.world.inventory.IllagerPedestalGUIMenu;
@@ -72,9 +74,9 @@ public class IllagerPedestalGUIScreen extends AbstractContainerScreen<IllagerPed
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key code; it closes the container through the player so the server
-		// menu closes too, and the key is consumed.
-		if (key == 256) {
+		// Escape closes the container through the player so the server menu closes too, and the
+		// key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.vanilla.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanilla.VanillaMod;
 import net.mcreator.vanilla.network.PostalCardGUIButtonMessage;
 import net.mcreator.vanilla.world.inventory.PostalCardGUIMenu;
@@ -64,7 +66,7 @@ public class PostalCardGUIScreen extends AbstractContainerScreen<PostalCardGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.vanilla.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanilla.VanillaMod;
 import net.mcreator.vanilla.network.TrapperGUIButtonMessage;
 import net.mcreator.vanilla.world.inventory.TrapperGUIMenu;
@@ -76,8 +78,8 @@ public class TrapperGUIScreen extends AbstractContainerScreen<TrapperGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container and stops further key handling.
-		if (key == 256) {
+		// Escape closes the container and stops further key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
