@@ -46,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 		public final RecipeManager recipes = new RecipeManager();
 	}
 
-	// A sound played in the world, kept where a job reads it; nothing is heard.
+	// A sound played in the world, kept where a caller can read it; nothing is heard.
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
